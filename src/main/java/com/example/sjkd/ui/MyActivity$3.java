@@ -1,0 +1,190 @@
+package com.example.sjkd.ui;
+
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.PlatformActionListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import java.util.HashMap;
+
+/**
+ * ShareSDK listener for MyActivity. A completed action triggers the activity step, while error and
+ * cancel callbacks have no unpatched body.
+ */
+public class MyActivity$3 implements PlatformActionListener {
+
+    /**
+     * This is non-null only while an Instant Run patch is loaded. Each method copies it to a local
+     * once, so a concurrent change to the volatile field cannot split the check from the dispatch.
+     */
+    public static transient volatile IncrementalChange $change;
+
+    public final MyActivity this$0;
+
+    public MyActivity$3(MyActivity activity) {
+        this.this$0 = activity;
+        IncrementalChange localIncrementalChange = $change;
+
+        if (localIncrementalChange != null) {
+            Object arrayOfObject[] = new Object[2];
+            arrayOfObject[0] = arrayOfObject;
+            arrayOfObject[1] = activity;
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/sjkd/ui/MyActivity;)Ljava/lang/Object;", arrayOfObject);
+
+            // The activity is re-read from slot 1 after init$args, so the patch may substitute it
+            // for init$body. this$0 keeps the caller's activity.
+            activity = (MyActivity) arrayOfObject[1];
+        }
+        if (localIncrementalChange != null) {
+            localIncrementalChange.access$dispatch("init$body.(Lcom/example/sjkd/ui/MyActivity$3;Lcom/example/sjkd/ui/MyActivity;)V", new Object[] { this, activity });
+        }
+    }
+
+    @Override
+    public void onError(Platform arg0, int arg1, Throwable arg2) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // Nothing follows the dispatch, so no return is needed here.
+            incrementalChange.access$dispatch("onError.(Lcn/sharesdk/framework/Platform;ILjava/lang/Throwable;)V", new Object[]{this, arg0, new Integer(arg1), arg2});
+        }
+
+    }
+
+    @Override
+    public void onComplete(Platform arg0, int arg1, HashMap<String, Object> arg2) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange.access$dispatch("onComplete.(Lcn/sharesdk/framework/Platform;ILjava/util/HashMap;)V", new Object[]{this, arg0, new Integer(arg1), arg2});
+            // This return keeps the unpatched body from running after the patch has handled the
+            // call.
+            return;
+        }
+        // This runs for every platform and action code alike. arg2 is not consulted.
+        MyActivity.access$000(this.this$0);
+    }
+
+    @Override
+    public void onCancel(Platform arg0, int arg1) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange.access$dispatch("onCancel.(Lcn/sharesdk/framework/Platform;I)V", new Object[]{this, arg0, new Integer(arg1)});
+        }
+
+    }
+
+    // Gives Instant Run patches access to the Object methods of an instance.
+    public static Object access$super(MyActivity$3 instance, String methodSignature, Object... args) {
+        try {
+            Object result;
+            // The switch is on the signature's hash only. A signature absent from the cases throws
+            // InstantReloadException.
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    // Boxed arguments go through Number, so any numeric wrapper is accepted. Other
+                    // types fail with ClassCastException, which is rethrown unchanged.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/example/sjkd/ui/MyActivity$3"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // rethrow$ never returns. The throw keyword only ends this path for flow analysis.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Inferring T as RuntimeException lets checked exceptions from wait, finalize or clone leave
+     * access$super without wrapping or a throws clause.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
