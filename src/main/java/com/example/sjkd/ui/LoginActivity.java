@@ -5,11 +5,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.bravinex.android.libs.service.IService;
 import com.bravinex.android.libs.service.ServiceController;
 import com.bravinex.commondata.AbstractCommonData;
 import com.bravinex.factory.DataConvertFactory;
@@ -17,8 +15,6 @@ import com.example.sjkd.App;
 import com.example.sjkd.BaseActivity;
 import com.example.sjkd.R;
 import com.example.sjkd.utils.SPUtil;
-
-import org.json.JSONObject;
 
 /**
  * 登陆界面
@@ -53,32 +49,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         acd.putStringValue("password", password);
         acd.putStringValue("deviceinfo",
                 JPushInterface.getRegistrationID(this));
-        acd.putObjectValue("iservice", new IService() {
-            @Override
-            public void callCallBack(AbstractCommonData comData) {
-                String reqJson = (String) comData.getObjectValue("jsonvalues");
-                if (TextUtils.isEmpty(reqJson)) {
-                    return;
-                }
-                try {
-                    JSONObject object = new JSONObject(reqJson);
-                    if (object.optString("status").equals("yes")) {
-                        JSONObject dataObject = new JSONObject(object
-                                .optString("info"));
-                        SPUtil.putString(LoginActivity.this, "mobile",
-                                dataObject.optString("mobile"));
-                        SPUtil.putString(LoginActivity.this, "password",
-                                password);
-                        startActivity(MainActivity.class);
-                    }
-                    Toast.makeText(LoginActivity.this,
-                            object.optString("info"),
-                            Toast.LENGTH_SHORT).show();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-        });
+        acd.putObjectValue("iservice", new LoginCallback(this, password));
         ServiceController.addService(acd, this);
     }
 

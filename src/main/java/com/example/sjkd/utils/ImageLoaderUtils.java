@@ -10,6 +10,11 @@ import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.bravinex.android.libs.util.MyHttpClient;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 import java.io.File;
 
@@ -43,6 +48,13 @@ public class ImageLoaderUtils {
         // getImageCache() creates the directory before the loader uses it. This disk cache has no
         // size limit.
         config.diskCache(new UnlimitedDiskCache(getImageCache()));
+        // 图片从设置的服务器地址加载
+        config.imageDownloader(new BaseImageDownloader(context) {
+            @Override
+            protected InputStream getStreamFromNetwork(String imageUri, Object extra) throws IOException {
+                return super.getStreamFromNetwork(MyHttpClient.toServer(imageUri), extra);
+            }
+        });
         // This configures the shared singleton, so every later ImageLoader.getInstance() caller
         // gets this disk cache.
         ImageLoader.getInstance().init(config.build());
