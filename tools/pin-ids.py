@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Writes <out>/values/public.xml: every resource defined under src/main/res, pinned to its
+"""Writes <out>/values/public.xml (and ids.xml, defining the ids that layouts add): every resource defined under src/main/res, pinned to its
 R.java value, so that aapt gives each resource the id the compiled code uses."""
 import os, re, sys
 import xml.etree.ElementTree as ET
@@ -48,8 +48,10 @@ def main(out):
         r_name = name.replace('.', '_')
         if (kind, r_name) in ids:
             lines.append('  <public type="%s" name="%s" id="0x%08x"/>' % (kind, name, ids[(kind, r_name)]))
-    with open(os.path.join(out, 'values', 'public.xml'), 'w') as f:
-        f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s\n</resources>\n' % '\n'.join(lines))
+    ids_xml = ['  <item type="id" name="%s"/>' % name for kind, name in sorted(defined()) if kind == 'id']
+    for file_name, entries in (('public.xml', lines), ('ids.xml', ids_xml)):
+        with open(os.path.join(out, 'values', file_name), 'w') as f:
+            f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s\n</resources>\n' % '\n'.join(entries))
 
 if __name__ == '__main__':
     main(sys.argv[1])
