@@ -18,7 +18,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class StubServer {
@@ -51,12 +53,21 @@ public class StubServer {
     private final HttpServer http;
     private final File uploads;
     public final Users users = new Users(this);
+    /** Orders, each a JSON object with the fields the app reads; see OrderingApi for "status". */
+    public final List<JSONObject> orders = new CopyOnWriteArrayList<JSONObject>();
+    /** Messages to users: user_id, content, time. */
+    public final List<JSONObject> messages = new CopyOnWriteArrayList<JSONObject>();
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         uploads = Files.createTempDirectory("sjkd-uploads").toFile();
         users.register();
+        new HomeApi(this).register();
+        new OrderingApi(this).register();
+        new CourierApi(this).register();
+        new ProfileApi(this).register();
+        new AccountApi(this).register();
     }
 
     public static StubServer start(int port) throws IOException {
@@ -89,6 +100,21 @@ public class StubServer {
 
     public int nextId() {
         return ids.incrementAndGet();
+    }
+
+    public JSONObject order(String id) throws Refused {
+        for (JSONObject order : orders) {
+            if (order.optString("id").equals(id)) {
+                return order;
+            }
+        }
+        throw new Refused("订单不存在");
+    }
+
+    /** Writes a message to a user, as the server does when an order the user is part of changes. */
+    public void message(String userId, String content) throws Exception {
+        messages.add(new JSONObject().put("id", String.valueOf(nextId())).put("user_id", userId)
+                .put("content", content).put("time", System.currentTimeMillis() / 1000));
     }
 
     public static JSONObject ok(String message, Object data) throws Exception {
