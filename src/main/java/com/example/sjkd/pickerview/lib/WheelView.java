@@ -132,13 +132,11 @@ public class WheelView extends View {
         invalidate();
     }
 
+    // Not bounded by the item count: after a new adapter the caller moves an item past the end back
     public final int getCurrentItem() {
         int count = getItemsCount();
-        if (count == 0) {
-            return 0;
-        }
         int item = initPosition + Math.round(totalScrollY / itemHeight);
-        return isLoop ? (item % count + count) % count : Math.max(0, Math.min(count - 1, item));
+        return isLoop && count > 0 ? (item % count + count) % count : item;
     }
 
     public int getItemsCount() {
@@ -169,7 +167,7 @@ public class WheelView extends View {
     private void smoothScroll() {
         int item = initPosition + Math.round(totalScrollY / itemHeight);
         if (!isLoop) {
-            item = getCurrentItem();
+            item = Math.max(0, Math.min(getItemsCount() - 1, item));
         }
         totalScrollY = (int) ((item - initPosition) * itemHeight);
         invalidate();
