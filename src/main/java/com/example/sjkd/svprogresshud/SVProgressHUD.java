@@ -131,12 +131,13 @@ public class SVProgressHUD {
         rootView.findViewById(R.id.sv_outmost_container).setOnTouchListener(isCancelable ? new SVProgressHUD$2(this) : null);
     }
 
+    // A HUD that is fading out counts as gone, so a new status may take its place
     public boolean isShowing() {
-        return rootView.getParent() != null;
+        return rootView.getParent() != null && !isDismissing;
     }
 
     public void dismiss() {
-        if (isDismissing || !isShowing()) {
+        if (!isShowing()) {
             return;
         }
         isDismissing = true;
