@@ -69,7 +69,7 @@ public class Users {
         String id = String.valueOf(server.nextId());
         JSONObject user = new JSONObject().put("id", id).put("mobile", mobile).put("nickname", mobile)
                 .put("headimg", "").put("grade", 1).put("grade_num", 0).put("honor_point", 100)
-                .put("integral", 0).put("identity_status", 0).put("ticket", "");
+                .put("integral", 0).put("identity_status", -1).put("ticket", "");
         byId.put(id, user);
         passwords.put(id, password);
         return user;

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bravinex.android.libs.service.IService;
 import com.bravinex.android.libs.service.ServiceController;
 import com.bravinex.commondata.AbstractCommonData;
 import com.bravinex.factory.DataConvertFactory;
@@ -19,7 +18,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import java.io.File;
 
 public class PersonalInfoActivity extends BaseActivity implements OnClickListener{
-	ImageView iv;
+	ImageView userCircleImageView;
 	DisplayImageOptions options;
 	private TextView nickname;
 	private TextView renzheng;
@@ -38,7 +37,7 @@ public class PersonalInfoActivity extends BaseActivity implements OnClickListene
 	}
 	private void initData() {
 		if(App.acd!=null){
-			ImageLoader.getInstance().displayImage("http://203.0.113.10:8080"+ App.acd.getStringValue("headimg"), iv, options);
+			ImageLoader.getInstance().displayImage("http://203.0.113.10:8080"+ App.acd.getStringValue("headimg"), userCircleImageView, options);
 			nickname.setText(App.acd.getStringValue("nickname"));
 			switch (App.acd.getIntValue("identity_status")) {
 			case -1:
@@ -75,33 +74,12 @@ public class PersonalInfoActivity extends BaseActivity implements OnClickListene
 		acd.putStringValue("url", "http://203.0.113.10:8080/api/user/getUserinfo");
 		acd.putStringValue("user_id", App.acd.getStringValue("id"));
 		acd.putStringValue("ticket", App.acd.getStringValue("ticket"));
-		acd.putObjectValue("iservice", new IService() {
-			
-			public boolean error(AbstractCommonData msg) {
-				return false;
-			}
-			
-			public boolean disposeMessage(AbstractCommonData msg) {
-				AbstractCommonData returnValues = msg.getObjectValue("return_values");
-				if ((returnValues.getStringValue("result")).equals("1")) {
-					AbstractCommonData data = returnValues.getObjectValue("data");
-					if(data!=null){
-						App.acd .putObjectValue("data", data);
-						if(data.getObjectValue("user_info")!=null){
-							AbstractCommonData userinfo = data.getObjectValue("user_info");
-							ImageLoader.getInstance().displayImage("http://203.0.113.10:8080"+ userinfo.getStringValue("headimg"), iv, options);
-						}
-					}
-					
-				}
-				return false;
-			}
-		});
+		acd.putObjectValue("iservice", new PersonalInfoActivity$1(this));
 		ServiceController.addService(acd, this);
 	}
 	private void initView() {
-		iv = (ImageView) getView(R.id.iv);
-		iv.setOnClickListener(this);
+		userCircleImageView = (ImageView) getView(R.id.iv);
+		userCircleImageView.setOnClickListener(this);
 		nickname = (TextView) getView(R.id.nickname);
 		renzheng = (TextView) getView(R.id.renzheng);
 		dengji = (TextView) getView(R.id.dengji);
@@ -119,14 +97,9 @@ public class PersonalInfoActivity extends BaseActivity implements OnClickListene
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.iv:
-			callBack = new CallBack() {
-				
-				public void callBack(Uri uri) {
-					initPic(getAbsoluteImagePath(PersonalInfoActivity.this, uri));
-				}
-			};
+			callBack = new PersonalInfoActivity$2(this);
 			
-			comfireImgSelection(PersonalInfoActivity.this, iv);
+			comfireImgSelection(PersonalInfoActivity.this, userCircleImageView);
 			break;
 		case R.id.personal_info_nickname_layout:
 			startActivity(ChangeInfoActivity.class);
@@ -137,28 +110,13 @@ public class PersonalInfoActivity extends BaseActivity implements OnClickListene
 		}
 	}
 	// Uploads the selected image as the new head image
-	final void initPic(String absoluteImagePath) {
+	final void changeHead(String absoluteImagePath) {
 		AbstractCommonData acd = DataConvertFactory.getInstanceEmpty();
 		acd.putStringValue("url", "http://203.0.113.10:8080/api/user/editUserHeadImgInfo");
 		acd.putStringValue("user_id", App.acd.getStringValue("id"));
 		acd.putStringValue("ticket", App.acd.getStringValue("ticket"));
 		acd.putObjectValue("headimg[0]", new File(absoluteImagePath));
-		acd.putObjectValue("iservice", new IService() {
-			
-			public boolean error(AbstractCommonData msg) {
-				return false;
-			}
-			
-			public boolean disposeMessage(AbstractCommonData msg) {
-				AbstractCommonData returnValues = msg.getObjectValue("return_values");
-				if ((returnValues.getStringValue("result")).equals("1")) {
-					AbstractCommonData data = returnValues.getObjectValue("data");
-					App.acd = data;
-					ImageLoader.getInstance().displayImage("http://203.0.113.10:8080"+ App.acd.getStringValue("headimg"), iv, options);
-				}
-				return false;
-			}
-		});
+		acd.putObjectValue("iservice", new PersonalInfoActivity$3(this));
 		ServiceController.addService(acd, this);
 	}
 

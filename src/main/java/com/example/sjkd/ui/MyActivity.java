@@ -21,7 +21,6 @@ import cn.sharesdk.tencent.qq.QQ;
 import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
-import com.bravinex.android.libs.service.IServiceEvent;
 import com.bravinex.android.libs.service.ServiceController;
 import com.bravinex.commondata.AbstractCommonData;
 import com.bravinex.factory.DataConvertFactory;
@@ -40,7 +39,6 @@ import com.example.sjkd.ui.my.TousuActivity;
 import com.example.sjkd.ui.my.ZhanghuActivity;
 import com.example.sjkd.utils.ImageLoaderUtils;
 import com.example.sjkd.utils.SPUtil;
-import com.example.sjkd.utils.Utils;
 import com.example.sjkd.widget.CircleImageView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -75,13 +73,7 @@ public class MyActivity extends BaseActivity implements View.OnClickListener {
 				acd.putStringValue("url", "http://203.0.113.10:8080/api/user/getUserinfo");
 				acd.putStringValue("user_id", App.acd.getStringValue("id"));
 				acd.putStringValue("ticket", App.acd.getStringValue("ticket"));
-				acd.putObjectValue("iservice", new IServiceEvent() {
-					@Override
-					public void onServiceEvent(Object object, Object object1) {
-						App.acd = (AbstractCommonData) ((AbstractCommonData) object).getObjectValue("data");
-						initUi();
-					}
-				});
+				acd.putObjectValue("iservice", new MyActivity$1(this));
 				ServiceController.addService(acd, this);
 			}
 		}
@@ -200,21 +192,7 @@ public class MyActivity extends BaseActivity implements View.OnClickListener {
 
 			Platform qzone = ShareSDK.getPlatform(QQ.NAME);
 
-			qzone.setPlatformActionListener(new PlatformActionListener() {
-				@Override
-				public void onError(Platform platform, int action, Throwable throwable) {
-					throwable.printStackTrace();
-				}
-
-				@Override
-				public void onComplete(Platform platform, int action, HashMap<String, Object> result) {
-					addJiFen();
-				}
-
-				@Override
-				public void onCancel(Platform platform, int action) {
-				}
-			});
+			qzone.setPlatformActionListener(new MyActivity$2(this));
 
 			// 执行分享
 			qzone.share(sp);
@@ -228,21 +206,7 @@ public class MyActivity extends BaseActivity implements View.OnClickListener {
 			sp.setText("最顺利最及时的运输平台");
 			sp.setImageUrl("http://203.0.113.10:8080/Public/Api/images/logo.png");
 			qzone = ShareSDK.getPlatform(WechatMoments.NAME);
-			qzone.setPlatformActionListener(new PlatformActionListener() {
-				@Override
-				public void onError(Platform platform, int action, Throwable throwable) {
-					throwable.printStackTrace();
-				}
-
-				@Override
-				public void onComplete(Platform platform, int action, HashMap<String, Object> result) {
-					addJiFen();
-				}
-
-				@Override
-				public void onCancel(Platform platform, int action) {
-				}
-			});
+			qzone.setPlatformActionListener(new MyActivity$3(this));
 			// 执行分享
 			qzone.share(sp);
 			break;
@@ -256,21 +220,7 @@ public class MyActivity extends BaseActivity implements View.OnClickListener {
 			sp.setImageUrl("http://203.0.113.10:8080/Public/Api/images/logo.png");
 
 			qzone = ShareSDK.getPlatform(Wechat.NAME);
-			qzone.setPlatformActionListener(new PlatformActionListener() {
-				@Override
-				public void onError(Platform platform, int action, Throwable throwable) {
-					throwable.printStackTrace();
-				}
-
-				@Override
-				public void onComplete(Platform platform, int action, HashMap<String, Object> result) {
-					addJiFen();
-				}
-
-				@Override
-				public void onCancel(Platform platform, int action) {
-				}
-			});
+			qzone.setPlatformActionListener(new MyActivity$4(this));
 			// 执行分享
 			qzone.share(sp);
 			break;
@@ -310,13 +260,7 @@ public class MyActivity extends BaseActivity implements View.OnClickListener {
 		qq.setOnClickListener(this);
 		qzoom.setOnClickListener(this);
 		weixin.setOnClickListener(this);
-		cancel.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-				dlg.cancel();
-			}
-		});
+		cancel.setOnClickListener(new MyActivity$5(this, dlg));
 
 		Window w = dlg.getWindow();
 		WindowManager.LayoutParams lp = w.getAttributes();
@@ -331,28 +275,19 @@ public class MyActivity extends BaseActivity implements View.OnClickListener {
 
 	}
 
-	final void addJiFen() {
+	private void addJiFen() {
 		{
 			AbstractCommonData acd = DataConvertFactory.getInstanceEmpty();
 			acd.putStringValue("url", "http://203.0.113.10:8080/Api/index/addShareIntegral");
 			acd.putStringValue("user_id", App.acd.getStringValue("id"));
 			acd.putStringValue("ticket", App.acd.getStringValue("ticket"));
-			acd.putObjectValue("iservice", new IServiceEvent() {
-				@Override
-				public void onServiceEvent(Object object, Object object1) {
-					AbstractCommonData acd = (AbstractCommonData) object;
-					String error = acd.getStringValue("error");
-					if ("1".equals(error)) {
-						new AlertDialog.Builder(MyActivity.this).setTitle("提示").setMessage("分享成功")
-								.setNegativeButton("确定", null).show();
-					} else {
-						mSVProgressHUD.showErrorWithStatus(Utils.getErrorString(error, "免费领取失败"));
-					}
-				}
-			});
+			acd.putObjectValue("iservice", new MyActivity$6(this));
 			ServiceController.addService(acd, this);
 		}
 
 	}
 
+	static void access$000(MyActivity activity) {
+		activity.addJiFen();
+	}
 }

@@ -19,7 +19,6 @@ import android.widget.TextView;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 
-import com.bravinex.android.libs.service.IService;
 import com.bravinex.android.libs.service.ServiceController;
 import com.bravinex.commondata.AbstractCommonData;
 import com.bravinex.factory.DataConvertFactory;
@@ -44,9 +43,9 @@ public class ShenfenActivity extends BaseActivity implements View.OnClickListene
 	private LinearLayout ll;
 	private String url = "";
 	private DisplayImageOptions options = ImageLoaderUtils.getDefaultDisplayImageOptions();
-	TextView chexing;
-	String chexingNum;
-	PopupWindow pop;
+	private TextView chexing;
+	private String chexingNum;
+	private PopupWindow pop;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -123,36 +122,15 @@ public class ShenfenActivity extends BaseActivity implements View.OnClickListene
 			initTijiao();
 			break;
 		case R.id.iv1:
-			callBack = new IImageTakePhoto() {
-				@Override
-				public void setImgPath(String url, String path) {
-					Bitmap bmp = BitmapFactory.decodeFile(url);
-					iv1.setImageBitmap(bmp);
-					picUrl1 = url;
-				}
-			};
+			callBack = new ShenfenActivity$1(this);
 			comfireImgSelection(this, iv1);
 			break;
 		case R.id.iv2:
-			callBack = new IImageTakePhoto() {
-				@Override
-				public void setImgPath(String url, String path) {
-					Bitmap bmp = BitmapFactory.decodeFile(url);
-					iv2.setImageBitmap(bmp);
-					picUrl2 = url;
-				}
-			};
+			callBack = new ShenfenActivity$2(this);
 			comfireImgSelection(this, iv2);
 			break;
 		case R.id.iv3:
-			callBack = new IImageTakePhoto() {
-				@Override
-				public void setImgPath(String url, String path) {
-					Bitmap bmp = BitmapFactory.decodeFile(url);
-					iv3.setImageBitmap(bmp);
-					picUrl3 = url;
-				}
-			};
+			callBack = new ShenfenActivity$3(this);
 			comfireImgSelection(this, iv3);
 			break;
 		case R.id.chexing:
@@ -163,7 +141,7 @@ public class ShenfenActivity extends BaseActivity implements View.OnClickListene
 		}
 	}
 
-	String picUrl1, picUrl2, picUrl3;
+	private String picUrl1, picUrl2, picUrl3;
 
 	private void initTijiao() {
 		if (TextUtils.isEmpty(name.getText().toString())) {
@@ -188,22 +166,7 @@ public class ShenfenActivity extends BaseActivity implements View.OnClickListene
 			acd.putObjectValue("ldentity[0]", new File(picUrl1));
 			acd.putObjectValue("ldentity[1]", new File(picUrl2));
 			acd.putObjectValue("ldentity[2]", new File(picUrl3));
-			acd.putObjectValue("iservice", new IService() {
-
-				@Override
-				public void getService(AbstractCommonData requestAcd, AbstractCommonData responseAcd) {
-					if (null != responseAcd) {
-						if (responseAcd.containsKey("status")) {
-							if (responseAcd.getStringValue("status").equals("1")) {
-								mSVProgressHUD.showSuccessWithStatus("提交成功");
-								finish();
-							} else {
-								mSVProgressHUD.showSuccessWithStatus("提交失败");
-							}
-						}
-					}
-				}
-			});
+			acd.putObjectValue("iservice", new ShenfenActivity$4(this));
 			ServiceController.addService(acd, this);
 		} else {
 			mSVProgressHUD.showInfoWithStatus("请选择照片");
@@ -220,23 +183,7 @@ public class ShenfenActivity extends BaseActivity implements View.OnClickListene
 		mSVProgressHUD.showWithStatus("加载中...");
 		AbstractCommonData acd = DataConvertFactory.getInstanceEmpty();
 		acd.putStringValue("url", "http://203.0.113.10:8080/Api/index/getVehicleListInfo");
-		acd.putObjectValue("iservice", new IService() {
-
-			@Override
-			public void getService(AbstractCommonData requestAcd, AbstractCommonData responseAcd) {
-				if (null != responseAcd) {
-					if (responseAcd.containsKey("status")) {
-						if (responseAcd.getStringValue("status").equals("1")) {
-							mSVProgressHUD.dismiss();
-							List<AbstractCommonData> list = responseAcd.getDataArray("data");
-							listView.setAdapter(new ShenfenlistAdapter(ShenfenActivity.this, list));
-						} else {
-							mSVProgressHUD.showSuccessWithStatus("加载失败");
-						}
-					}
-				}
-			}
-		});
+		acd.putObjectValue("iservice", new ShenfenActivity$5(this, listView));
 		ServiceController.addService(acd, this);
 
 		pop.setContentView(view);
@@ -254,6 +201,30 @@ public class ShenfenActivity extends BaseActivity implements View.OnClickListene
 	public int setLayout() {
 
 		return R.layout.activity_shenfen;
+	}
+
+	static String access$002(ShenfenActivity activity, String path) {
+		return activity.picUrl1 = path;
+	}
+
+	static String access$102(ShenfenActivity activity, String path) {
+		return activity.picUrl2 = path;
+	}
+
+	static String access$202(ShenfenActivity activity, String path) {
+		return activity.picUrl3 = path;
+	}
+
+	static PopupWindow access$300(ShenfenActivity activity) {
+		return activity.pop;
+	}
+
+	static TextView access$400(ShenfenActivity activity) {
+		return activity.chexing;
+	}
+
+	static String access$502(ShenfenActivity activity, String id) {
+		return activity.chexingNum = id;
 	}
 
 }

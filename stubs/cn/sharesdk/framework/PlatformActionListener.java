@@ -1,0 +1,13 @@
+// Stand-in for ShareSDK's PlatformActionListener (social sharing can't be had here): how a
+// platform reports the end of an action.
+package cn.sharesdk.framework;
+
+import java.util.HashMap;
+
+public interface PlatformActionListener {
+    void onComplete(Platform platform, int action, HashMap<String, Object> result);
+
+    void onError(Platform platform, int action, Throwable throwable);
+
+    void onCancel(Platform platform, int action);
+}
