@@ -28,9 +28,6 @@ public class ProfileApi {
         });
         server.route("/Api/user/updateUserInfo", r -> {
             JSONObject user = server.users.auth(r);
-            if (r.get("nickname").trim().isEmpty()) {
-                throw new StubServer.Refused("昵称不能为空");
-            }
             user.put("nickname", r.get("nickname"));
             return StubServer.ok("修改成功", user);
         });
