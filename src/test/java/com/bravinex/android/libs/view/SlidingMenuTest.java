@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 public class SlidingMenuTest {
 
     /** Lets the host lay out and draw for half a second (drawing is what moves a scroll on). */
-    static void frames(View view) {
+    public static void frames(View view) {
         Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
