@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.AbsListView;
+import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -45,8 +45,11 @@ public class ZListView extends ListView {
 		super(context, attrs);
 		mHeaderView = LayoutInflater.from(context).inflate(R.layout.xlistview_header, null);
 		mHeaderViewContent = mHeaderView.findViewById(R.id.xlistview_header_content);
-		setHeaderVisibleHeight(0);
-		addHeaderView(mHeaderView);
+		// A list measures a header of height 0 as wrap_content, so the header's height goes on
+		// the inflated view inside a wrapper.
+		LinearLayout header = new LinearLayout(context);
+		header.addView(mHeaderView, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0));
+		addHeaderView(header);
 		mFooterView = LayoutInflater.from(context).inflate(R.layout.xlistview_footer, null);
 		getViewTreeObserver().addOnGlobalLayoutListener(new ZListView$1(this));
 	}
@@ -125,7 +128,8 @@ public class ZListView extends ListView {
 	}
 
 	private void setHeaderVisibleHeight(int height) {
-		mHeaderView.setLayoutParams(new AbsListView.LayoutParams(LayoutParams.MATCH_PARENT, Math.max(0, height)));
+		mHeaderView.getLayoutParams().height = Math.max(0, height);
+		mHeaderView.requestLayout();
 	}
 
 	// While pulled past the header's height the hint says "release"; refreshing shows progress.
