@@ -54,10 +54,6 @@ public class CustomViewBehind extends ViewGroup {
 		requestLayout();
 	}
 
-	public int getMode() {
-		return mMode;
-	}
-
 	public void setChildrenEnabled(boolean enabled) {
 		mChildrenEnabled = enabled;
 	}

@@ -24,7 +24,7 @@ public class JazzyViewPager extends ViewPager {
 	private static final float ROT_MAX = 15.0f;
 
 	private TransitionEffect mEffect;
-	private boolean mFadeEnabled;
+	private final boolean mFadeEnabled;
 	private final HashMap<Integer, Object> mObjs = new HashMap<Integer, Object>();
 
 	public JazzyViewPager(Context context) {
@@ -41,10 +41,6 @@ public class JazzyViewPager extends ViewPager {
 
 	public void setTransitionEffect(TransitionEffect effect) {
 		mEffect = effect;
-	}
-
-	public void setFadeEnabled(boolean enabled) {
-		mFadeEnabled = enabled;
 	}
 
 	public void setObjectForPosition(Object obj, int position) {

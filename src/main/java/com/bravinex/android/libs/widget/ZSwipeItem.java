@@ -30,8 +30,8 @@ public class ZSwipeItem extends FrameLayout {
 
 	private final ViewDragHelper mDragHelper;
 	private int mDragDistance = 0;
-	private DragEdge mDragEdge;
-	private ShowMode mShowMode;
+	private final DragEdge mDragEdge;
+	private final ShowMode mShowMode;
 	private final float mHorizontalSwipeOffset;
 	private final float mVerticalSwipeOffset;
 	private int mEventCounter = 0;
@@ -57,10 +57,6 @@ public class ZSwipeItem extends FrameLayout {
 		listeners.add(l);
 	}
 
-	public void removeSwipeListener(SwipeListener l) {
-		listeners.remove(l);
-	}
-
 	public View getSurfaceView() {
 		return getChildAt(1);
 	}
@@ -73,18 +69,8 @@ public class ZSwipeItem extends FrameLayout {
 		return mDragEdge;
 	}
 
-	public void setDragEdge(DragEdge dragEdge) {
-		mDragEdge = dragEdge;
-		requestLayout();
-	}
-
 	public ShowMode getShowMode() {
 		return mShowMode;
-	}
-
-	public void setShowMode(ShowMode mode) {
-		mShowMode = mode;
-		requestLayout();
 	}
 
 	public int getDragDistance() {
