@@ -10,11 +10,15 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.example.sjkd.utils.ImageLoaderUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +36,9 @@ public class PersonalInfoActivityTest {
     @Test
     public void avatarChangesByGalleryAndByCamera() throws Exception {
         JSONObject user = Stub.login("pw1");
+        // The app's image loader settings (another test may have left its own in the loader)
+        ImageLoader.getInstance().destroy();
+        ImageLoaderUtils.configGolbalImageLoader(RuntimeEnvironment.getApplication());
         ActivityController<PersonalInfoActivity> screen = Robolectric.buildActivity(PersonalInfoActivity.class).setup();
         PersonalInfoActivity a = screen.get();
         ImageView avatar = a.findViewById(R.id.iv);
