@@ -61,26 +61,7 @@ public class ZhanghuActivity extends BaseActivity implements View.OnClickListene
         acd.putStringValue("user_id", App.acd.getStringValue("id"));
         acd.putStringValue("ticket", App.acd.getStringValue("ticket"));
         acd.putStringValue("page","1");
-        // Callback fills in the balance and the account list once the request returns
-        acd.putObjectValue("iservice", new com.bravinex.iservice.IService() {
-            @Override
-            public void afterService(AbstractCommonData acd) {
-                if (acd.getBooleanValue("success")) {
-                    AbstractCommonData data = acd.getAcdFromAcd("data");
-                    List<AbstractCommonData> list2 = data.getListAcdWithOneHieRemoveFromOldAcd("list");
-                    money.setText(data.getStringValue("user_account"));
-                    yuan.setText(data.getStringValue("uint_of_account"));
-                if (adapter == null) {
-                    adapter = new ZhanghuAdapter(acd, ZhanghuActivity.this, list2);
-                    listview.setAdapter(adapter);
-                } else {
-                    adapter.notifyDataSetChanged();
-                }
-                } else {
-                    toast(acd.getStringValue("show_txt"));
-                }
-            }
-        });
+        acd.putObjectValue("iservice", new ZhanghuActivity$1(this));
 
         ServiceController.addService(acd,this);
     }
@@ -91,6 +72,26 @@ public class ZhanghuActivity extends BaseActivity implements View.OnClickListene
         listview = (ListView) getView(R.id.listview);
         money = (TextView) getView(R.id.money);
         yuan = (TextView) getView(R.id.yuan);
+    }
+
+    static TextView access$000(ZhanghuActivity a) {
+        return a.money;
+    }
+
+    static View access$100(ZhanghuActivity a) {
+        return a.yuan;
+    }
+
+    static ZhanghuAdapter access$200(ZhanghuActivity a) {
+        return a.adapter;
+    }
+
+    static ZhanghuAdapter access$202(ZhanghuActivity a, ZhanghuAdapter adapter) {
+        return a.adapter = adapter;
+    }
+
+    static ListView access$300(ZhanghuActivity a) {
+        return a.listview;
     }
 
     private void initTitle() {
