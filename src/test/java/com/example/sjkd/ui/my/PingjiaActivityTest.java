@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.example.sjkd.R;
 import com.example.sjkd.Stub;
+import com.example.sjkd.utils.ImageLoaderUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,6 +38,8 @@ public class PingjiaActivityTest {
     @Test
     public void showsReviewsWrittenOnOrdersWithNameTimeAndAvatar() throws Exception {
         StubServer server = Stub.server();
+        ImageLoader.getInstance().destroy(); // another test may have set it up its own way; take the app's
+        ImageLoaderUtils.configGolbalImageLoader(RuntimeEnvironment.getApplication());
         JSONObject user = Stub.login("secret1");
         Field uploads = StubServer.class.getDeclaredField("uploads");
         uploads.setAccessible(true);
