@@ -27,7 +27,7 @@ public class MyHttpClient {
 
     public static String toServer(String url) {
         for (String host : FIXED_HOSTS) {
-            if (url != null && url.startsWith(host + "/")) {
+            if (url != null && (url.equals(host) || url.startsWith(host + "/"))) {
                 return SERVER_URL + url.substring(host.length());
             }
         }

@@ -18,6 +18,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.ArrayList;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ImagePagerActivityTest {
+
+    @After
+    public void tearDown() {
+        ImageLoader.getInstance().destroy(); // the app's tests configure it their own way
+    }
 
     @Test
     public void pagerShowsTheImagesAndTheIndicatorFollows() throws Exception {
