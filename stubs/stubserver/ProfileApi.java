@@ -59,7 +59,7 @@ public class ProfileApi {
         });
         server.route("/Api/index/addShareIntegral", r -> {
             JSONObject user = server.users.auth(r);
-            user.put("integral", user.optInt("integral") + SHARE_POINTS);
+            AccountApi.integral(user, SHARE_POINTS, "分享");
             return StubServer.ok("分享成功", null);
         });
     }
