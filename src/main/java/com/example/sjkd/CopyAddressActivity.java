@@ -40,22 +40,7 @@ public class CopyAddressActivity extends BaseActivity {
     }
 
     private void initListen() {
-        add.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-
-            }
-        });
+        add.addTextChangedListener(new CopyAddressActivity$1(this));
     }
 
     private void initView() {
@@ -79,26 +64,10 @@ public class CopyAddressActivity extends BaseActivity {
         }
 
         btn = (Button) getView(R.id.btn_next);
-        btn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The fields are read at click time, so later edits are picked up. path is sent as
-                // "city", and the trimmed add and add1 texts as "city2" and "city3".
-                startActivity(new Intent(CopyAddressActivity.this, CopyGoodsActivity.class)
-                        .putExtra("city", path)
-                        .putExtra("city2", add.getText().toString().trim())
-                        .putExtra("city3", add1.getText().toString().trim()));
-            }
-        });
+        btn.setOnClickListener(new CopyAddressActivity$2(this));
 
         View rl = getView(R.id.rl);
-        rl.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // 跳转地址选择
-                startActivityForResult(new Intent(CopyAddressActivity.this, XuanzeAddressActivity.class), 0);
-            }
-        });
+        rl.setOnClickListener(new CopyAddressActivity$3(this));
     }
 
     private void initTitle() {
@@ -106,4 +75,10 @@ public class CopyAddressActivity extends BaseActivity {
         showTitle("寄件地址");
     }
 
+    static String access$000(CopyAddressActivity a) { return a.path; }
+    static String access$002(CopyAddressActivity a, String path) { return a.path = path; }
+    static AutoCompleteTextView access$100(CopyAddressActivity a) { return a.add; }
+    static EditText access$200(CopyAddressActivity a) { return a.add1; }
+    static TextView access$300(CopyAddressActivity a) { return a.address; }
+    static String access$402(CopyAddressActivity a, String path_qu) { return a.path_qu = path_qu; }
 }

@@ -83,14 +83,14 @@ public class CopyAddress_1Activity$3 implements View.OnClickListener {
         } else {
 
             // Both fields are emptied on every click, before the picker opens.
-            this$0.cengShu_edt.setText("");
-            this$0.zhaiShu_edt.setText("");
+            CopyAddress_1Activity.access$100(this$0).setText("");
+            CopyAddress_1Activity.access$200(this$0).setText("");
             // The keyboard is hidden only when getInputStatus reports true. Each call targets a
             // different field's window token, with flags 0.
             if (this$0.getInputStatus()) {
                 InputMethodManager imm = (InputMethodManager) this$0.getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(this$0.zhaiShu_edt.getWindowToken(), 0);
-                imm.hideSoftInputFromWindow(this$0.address_edt.getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(CopyAddress_1Activity.access$200(this$0).getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(CopyAddress_1Activity.access$300(this$0).getWindowToken(), 0);
             }
             // The picker is filled from App.json before show, so it opens with that data.
             this$0.initCity(App.json);

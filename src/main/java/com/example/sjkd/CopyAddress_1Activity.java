@@ -57,60 +57,13 @@ public class CopyAddress_1Activity extends BaseActivity {
             }
         }
 
-        getView(R.id.btn_next).setOnClickListener(v -> {
+        getView(R.id.btn_next).setOnClickListener(new CopyAddress_1Activity$2(this));
 
-            String detail = add.getText().toString();
-            if (TextUtils.isEmpty(detail)) {
-                toast("请输入小区楼宇门牌信息");
-                return;
-            }
-            if (detail.length() > 20) {
-                toast("超过20个字符");
-                return;
-            }
-            // With no path from either the intent or the located address, nothing is written to
-            // App and the screen just closes.
-            if (!TextUtils.isEmpty(path)) {
-                App.shou_address = path;
-                App.shou_address_detail = add.getText().toString();
-                App.shou_address_detail2 = add1.getText().toString();
-            }
-            finish();
-        });
-
-        getView(R.id.rl).setOnClickListener(v -> {
-            Intent intent = new Intent(CopyAddress_1Activity.this, SearchAddressActivity.class);
-            intent.putExtra("show", 1);
-            startActivity(intent);
-        });
+        getView(R.id.rl).setOnClickListener(new CopyAddress_1Activity$3(this));
     }
 
     private void initListen() {
-        add.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                // the detail address is limited to 20 characters
-                if (s.length() > 20) {
-                    toast("超过20个字符");
-                    // Replacing the text fires afterTextChanged again. The 20-character result no
-                    // longer exceeds the limit, so the callback stops there.
-                    add.setText(s.toString().substring(0, 20));
-                    // Puts the cursor after the kept text, at index 20.
-                    add.setSelection(add.length());
-                    return;
-                }
-            }
-        });
+        add.addTextChangedListener(new CopyAddress_1Activity$1(this));
 
     }
 
@@ -125,4 +78,10 @@ public class CopyAddress_1Activity extends BaseActivity {
         initListen();
     }
 
+    static String access$000(CopyAddress_1Activity a) { return a.path; }
+    static String access$002(CopyAddress_1Activity a, String path) { return a.path = path; }
+    static AutoCompleteTextView access$100(CopyAddress_1Activity a) { return a.add; }
+    static EditText access$200(CopyAddress_1Activity a) { return a.add1; }
+    static TextView access$300(CopyAddress_1Activity a) { return a.address; }
+    static String access$402(CopyAddress_1Activity a, String path_qu) { return a.path_qu = path_qu; }
 }

@@ -16,7 +16,6 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
-import com.bravinex.android.libs.service.IServiceHandle;
 import com.bravinex.android.libs.service.ServiceController;
 import com.bravinex.commondata.AbstractCommonData;
 import com.bravinex.factory.DataConvertFactory;
@@ -123,66 +122,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,A
         if (App.areaId != null) {
             acd.putStringValue("area_id", App.areaId);
         }
-        acd.putObjectValue("iservice", new IServiceHandle() {
-            @Override
-            public void handleService(AbstractCommonData abstractCommonData) {
-                List content = abstractCommonData.getArrayValue("content");
-                for(int i = 0; i<content.size(); i++){
-                    AbstractCommonData item = (AbstractCommonData) content.get(i);
-                    url_maps.put(item.getStringValue("url"),item.getStringValue("logo_url"));
-                }
-                double b = getResources().getDisplayMetrics().widthPixels * 0.63334;//调整图片大小
-                for (final String key:url_maps.keySet()){
-                    TextSliderView textSliderView=new TextSliderView(MainActivity.this);
-                    textSliderView.image(url_maps.get(key)).scaleType(BaseSliderView.ScaleType.Fit).setOnSliderClickListener(MainActivity.this);  //调整图片大小
-                    textSliderView.getBundle().putString("extra",key);
-                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)b);
-                    textSliderView.getView().setLayoutParams(params);
-
-                    slider.addSlider(textSliderView);
-                }
-                slider.setPresetTransformer(SliderLayout.Transformer.Default);
-                slider.setCustomAnimation(new DescriptionAnimation());
-                slider.setCustomIndicator((PagerIndicator) findViewById(R.id.custom_indicator));
-                slider.setDuration(3000);
-                slider.addOnPageChangeListener(MainActivity.this);
-
-            }
-        });
+        acd.putObjectValue("iservice", new MainActivity$1(this));
         ServiceController.addService(acd, MainActivity.this);
     }
 
     private void initTitle() {
-        setLeftImage(R.drawable.user, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if(!TextUtils.isEmpty(App.acd.getStringValue("identity_status"))){
-                    if("2".equals(App.acd.getStringValue("identity_status"))){
-                        startActivity(UserActivity.class);
-                    }else if("-1".equals(App.acd.getStringValue("identity_status"))){
-                        toast("请进行身份认证");
-                        startActivity(GrzxActivity.class);
-                    }else{
-                        toast("认证中");
-
-                    }
-                }else {
-                    toast("请进行身份认证");
-                    startActivity(GrzxActivity.class);
-                }
-            }
-        });
+        setLeftImage(R.drawable.user, new MainActivity$2(this));
         showTitle("首页");
-        setRightText("定位中..   ", new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-            }
-        });
-        setRightImage(R.drawable.bottom, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-            }
-        });
+        setRightText("定位中..   ", new MainActivity$3(this));
+        setRightImage(R.drawable.bottom, new MainActivity$4(this));
     }
     public static String getTime(Date date) {//可根据需要自行截取数据显示
 
@@ -209,24 +157,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,A
         UpdateVersion updateVersion = new UpdateVersion(MainActivity.this, (int) b);
         updateVersion.getVersionData("http://203.0.113.1:8080/Api/index/getVersionInfo/");
 
-        tvNum.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if(!TextUtils.isEmpty(tvNum.getText().toString())&&!"0".equals(tvNum.getText().toString())) {
-                    initPrice(Integer.valueOf(charSequence.toString()));
-                }
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-
-            }
-        });
+        tvNum.addTextChangedListener(new MainActivity$5(this));
     }
 
     @Override
@@ -246,11 +177,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,A
         
                 break;
             case R.id.tv_ji:
-                Intent getAddressIntent= new Intent(this,CopyAddressActivity.class).putExtra("city", city).putExtra("area", area);
+                Intent getAddressIntent= new Intent(this,CopyAddressActivity.class).putExtra("city", areaName).putExtra("area", citiName);
                 startActivity(getAddressIntent);
                 break;
             case R.id .tv_shou://收货地址
-                Intent getAddress_1Intent= new Intent(this,CopyAddress_1Activity.class).putExtra("city", city).putExtra("area", area);
+                Intent getAddress_1Intent= new Intent(this,CopyAddress_1Activity.class).putExtra("city", areaName).putExtra("area", citiName);
                 startActivity(getAddress_1Intent);
                 break;
             case R.id.btn_next:
@@ -335,21 +266,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,A
         acd.putStringValue("url", "http://203.0.113.1:8080/Api/index/lastOrderUserinfo");
         acd.putStringValue("userid", App.acd.getStringValue("id"));
 
-        acd.putObjectValue("iservice", new IServiceHandle() {
-            @Override
-            public void handleService(AbstractCommonData abstractCommonData) {
-
-                if (abstractCommonData.getStringValue("status").equals("200")) {
-                    tv_ji.setText(abstractCommonData.getStringValue("address"));
-                    tv_shou.setText(abstractCommonData.getStringValue("end_address"));
-                    App.fa_lat = abstractCommonData.getStringValue("start_address_lat");
-                    App.fa_lng = abstractCommonData.getStringValue("start_address_lng");
-                    App.shou_lat = abstractCommonData.getStringValue("receive_address_lat");
-                    App.shou_lng = abstractCommonData.getStringValue("receive_address_lng");
-                }
-                initLocation();
-            }
-        });
+        acd.putObjectValue("iservice", new MainActivity$6(this));
         ServiceController.addService(acd, MainActivity.this);
     }
 
@@ -370,16 +287,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,A
         acd.putStringValue("goodskg",String.valueOf(num));
         acd.putStringValue("area_id",App.fa_id3);
 
-        acd.putObjectValue("iservice", new IServiceHandle() {
-            @Override
-            public void handleService(AbstractCommonData abstractCommonData) {
-                mSVProgressHUD.dismiss();
-                if(abstractCommonData.getInt("status") == 200){
-                    price.setText(abstractCommonData.getFloatValue("pricezoon")+"");
-                    meter.setText(abstractCommonData.getFloatValue("distance")+"");
-                }
-            }
-        });
+        acd.putObjectValue("iservice", new MainActivity$7(this));
         ServiceController.addService(acd, MainActivity.this);
     }
     private void initNext() {
@@ -398,6 +306,17 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,A
 
     boolean isSelect = false;
     String city="",area="";
+    String areaName="",citiName="";
+    boolean firstWatch;
+    int selectedType;
+
+    void initIsFirst() {
+        App.isFristLocation = true;
+    }
+
+    void httpGetCityData() {
+        initLunbotu();
+    }
     @Override
     public void onLocationChanged(AMapLocation amapLocation) {
 
@@ -417,11 +336,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,A
                 initGoodPosition();
 
                 if(!isSelect){
-                    setRightText(amapLocation.getDistrict()+"   ", new View.OnClickListener() {
-                        @Override
-                        public void onClick(View view) {
-                        }
-                    });
+                    setRightText(amapLocation.getDistrict()+"   ", new MainActivity$8(this));
                     if(!TextUtils.isEmpty(App.locationAddress)){
                         // 首次定位且尚未选择寄货地址时，用定位结果填充省市区
                         boolean fillIds = App.isFristLocation&&TextUtils.isEmpty(App.fa_id1);
@@ -476,11 +391,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,A
         acd.putStringValue("lat", App.lat);
         acd.putStringValue("lng", App.lng);
 
-        acd.putObjectValue("iservice", new IServiceHandle() {
-            @Override
-            public void handleService(AbstractCommonData abstractCommonData) {
-            }
-        });
+        acd.putObjectValue("iservice", new MainActivity$9(this));
         ServiceController.addService(acd, MainActivity.this);
     }
 
@@ -505,6 +416,24 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,A
         intent.putExtra("url",""+slider.getBundle().get("extra"));
         startActivity(intent);
     }
+
+    static HashMap<String,String> access$000(MainActivity a) { return a.url_maps; }
+    static SliderLayout access$100(MainActivity a) { return a.slider; }
+    static List<AbstractCommonData> access$200(MainActivity a) { return a.list_acd; }
+    static List<AbstractCommonData> access$202(MainActivity a, List<AbstractCommonData> list) { return a.list_acd = list; }
+    static void access$300(MainActivity a, Class<?> cls) { a.startActivity(cls); }
+    static void onCountChanged(MainActivity a, int num) { a.initPrice(num); }
+    static TextView getPriceView(MainActivity a) { return a.price; }
+    static TextView getDistanceView(MainActivity a) { return a.meter; }
+    static TextView getStartAddressView(MainActivity a) { return a.tv_ji; }
+    static TextView getEndAddressView(MainActivity a) { return a.tv_shou; }
+    static EditText getCountView(MainActivity a) { return a.tvNum; }
+    static void setStartUsername(MainActivity a, String name) { a.n1 = name; }
+    static void setEndUsername(MainActivity a, String name) { a.n2 = name; }
+    static void setStartUsernameTel(MainActivity a, String tel) { a.p1 = tel; }
+    static void setEndUsernameTel(MainActivity a, String tel) { a.p2 = tel; }
+    static void setSelectedType(MainActivity a, int type) { a.selectedType = type; }
+    static void onRequestFinished(MainActivity a) { a.initLocation(); }
 
     @Override
     public void onDestroy() {
