@@ -32,7 +32,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import com.bravinex.android.libs.service.IService;
 import com.bravinex.android.libs.service.ServiceController;
 import com.bravinex.commondata.AbstractCommonData;
 import com.bravinex.factory.DataConvertFactory;
@@ -40,7 +39,6 @@ import com.example.sjkd.App;
 import com.example.sjkd.BaseActivity;
 import com.example.sjkd.R;
 import com.example.sjkd.TijiaoOrderActivity;
-import com.example.sjkd.adapter.CommenAdapter;
 import com.example.sjkd.utils.Arith;
 
 import java.text.DecimalFormat;
@@ -71,15 +69,15 @@ import java.util.List;
     private String fp_address = "";
     private String number = null;
     private RadioGroup rg;
-    TextView time;
-    CheckBox cb;
+    TextView timeBtn;
+    CheckBox integralSelector;
     private DatePickerDialog dialog;
     private TimePickerDialog dialog1;
-    StringBuffer s;
-    String NowOrWaitTime;
+    StringBuffer timeBuffer;
+    String mode;
     boolean isShowDate = false;
-    boolean isShowTime = false;
-    boolean isUseIntegral = false;
+    boolean isTwice = false;
+    boolean isExchange = false;
     // Holds whichever popup is open now. Each init*Pop call replaces it, and the shared
     // cancel/confirm clicks dismiss this one.
     PopupWindow pop;
@@ -109,34 +107,7 @@ import java.util.List;
         acd.putStringValue("user_id", App.acd.getStringValue("id"));
         acd.putStringValue("ticket", App.acd.getStringValue("ticket"));
         acd.putStringValue("page", "1");
-        acd.putObjectValue("iservice", new IService(){
-
-            @Override
-            public void exec(Object... params) {
-                AbstractCommonData param = (AbstractCommonData) params[0];
-                AbstractCommonData acd = (AbstractCommonData) param.getObjectValue("result");
-                if (acd == null) {
-                    mSVProgressHUD.showErrorWithStatus("JSON为空");
-                    return;
-                }
-
-                String jsoncode = acd.getStringValue("code");
-                String message = acd.getStringValue("message");
-                // Code "500" ends quietly and leaves integral empty, which keeps the points price
-                // branches from applying.
-                if ("500".equals(jsoncode)){
-                    return;
-                }
-                if (!"200".equals(jsoncode)){
-                    mSVProgressHUD.showErrorWithStatus(message);
-                    return;
-                }
-                CharSequence balance_integral = acd.getValue("data", "balance_integral");
-                // Runs after the request returns, so integral can still be empty if the user
-                // confirms before then.
-                integral = (String) balance_integral;
-            }
-        });
+        acd.putObjectValue("iservice", new IntegralCallback(this));
         ServiceController.addService(acd, this);
     }
 
@@ -152,26 +123,8 @@ import java.util.List;
         shou_name.setText(intent.getStringExtra("end_address"));
         total.setText(totalMoney+"");
         ((RadioButton)rg.getChildAt(0)).setChecked(true);
-        NowOrWaitTime = "0";
-        rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-            
-            @Override
-            public void onCheckedChanged(RadioGroup group, int checkedId) {
-                switch (checkedId) {
-                case R.id.rg_now:
-                    isShowDate = false;
-                    isShowTime = false;
-                    NowOrWaitTime = "0";
-                    break;
-                case R.id.rg_wait:
-                    // Choosing "wait" does not open the pickers. The time view's click does, and
-                    // that click resets isShowDate again.
-                    isShowDate = true;
-                    NowOrWaitTime = "1";
-                    break;
-                }
-            }
-        });
+        mode = "0";
+        rg.setOnCheckedChangeListener(new ModeCheckedListener(this));
     }
 
     private void initView() {
@@ -184,9 +137,9 @@ import java.util.List;
         getView(R.id.iv1).setOnClickListener(this);
         tvNum = (TextView) getView(R.id.num);
         rg = (RadioGroup) getView(R.id.rg);
-        cb = (CheckBox) getView(R.id.cb);
-        time = (TextView) getView(R.id.time);
-        time.setOnClickListener(this);
+        integralSelector = (CheckBox) getView(R.id.cb);
+        timeBtn = (TextView) getView(R.id.time);
+        timeBtn.setOnClickListener(this);
         beizhu = (EditText) getView(R.id.beizhu);
         type = (EditText) getView(R.id.type);
         peisong = (TextView) getView(R.id.peisong);
@@ -206,19 +159,7 @@ import java.util.List;
         name1.setText(intent.getStringExtra("n2"));
         phone.setText(intent.getStringExtra("p1"));
         phone1.setText(intent.getStringExtra("p2"));
-        cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Mirrors the checkbox into isUseIntegral, which the price rules and beginTijiao
-                // read.
-                if (isChecked) {
-                    isUseIntegral = true;
-                }else {
-                    isUseIntegral = false;
-                }
-            }
-        });
+        integralSelector.setOnCheckedChangeListener(new ExchangeSwitchListener(this));
     }
 
     private void initTitle() {
@@ -243,16 +184,15 @@ import java.util.List;
 
             break;
         case R.id.time:// 选择取件时间
-            // Resets the flags and starts a new buffer, so each pick builds a fresh "y-m-d h:m:00"
+            // Resets the flags and starts a new buffer, so each pick builds a fresh "y-m-d h:m"
             // text rather than appending to the last one.
             isShowDate = false;
-            isShowTime = false;
-            s = new StringBuffer();
+            isTwice = false;
+            timeBuffer = new StringBuffer();
             dataPickerDialog();
             timePickerDialog();
             // The time dialog is shown first and the date dialog on top of it, so the user sees
-            // the date picker first and the time picker once it closes. onTimeSet depends on that
-            // order through isShowDate.
+            // the date picker first and the time picker once it closes.
             dialog1.show();
             dialog.show();
             break;
@@ -316,17 +256,17 @@ import java.util.List;
             // × 1.17 = 25.74; points only gives 22 × 0.9 = 19.80; both gives 25.74 − 0.1 × 20 =
             // 23.74; neither gives 22.00. The points branches also need a non-empty balance from
             // initIntegral.
-            if (!TextUtils.isEmpty(fp_name)&&!isUseIntegral) {
+            if (!TextUtils.isEmpty(fp_name)&&!isExchange) {
                 money = (float) ((Float.valueOf(getIntent().getStringExtra("price"))
                     +Float.valueOf(tvNum.getText().toString().trim())+p1)*1.17);
-            }else if (TextUtils.isEmpty(fp_name)&&isUseIntegral&&!TextUtils.isEmpty(integral)) {
+            }else if (TextUtils.isEmpty(fp_name)&&isExchange&&!TextUtils.isEmpty(integral)) {
                 money = (float) ((Float.valueOf(getIntent().getStringExtra("price"))
                     +Float.valueOf(tvNum.getText().toString().trim())+p1)*0.9);
-            }else if (!TextUtils.isEmpty(fp_name)&&isUseIntegral&&!TextUtils.isEmpty(integral)) {
+            }else if (!TextUtils.isEmpty(fp_name)&&isExchange&&!TextUtils.isEmpty(integral)) {
                 money = (float) ((Float.valueOf(getIntent().getStringExtra("price"))
                     +Float.valueOf(tvNum.getText().toString().trim())+p1)*1.17-
                     (float) (0.1*Float.valueOf(getIntent().getStringExtra("price"))));
-            }else if (TextUtils.isEmpty(fp_name)&&!isUseIntegral) {
+            }else if (TextUtils.isEmpty(fp_name)&&!isExchange) {
                 money =  (float) (Float.valueOf(getIntent().getStringExtra("price"))+p1
                         +Float.valueOf(tvNum.getText().toString().trim()));
             }
@@ -366,7 +306,7 @@ import java.util.List;
         intent.putExtra("num", getIntent().getStringExtra("num"));
         // The balance is sent only while the checkbox is ticked. Otherwise an empty string is
         // sent, so the key is always present.
-        if (isUseIntegral) {
+        if (isExchange) {
             intent.putExtra("integral", integral);
         }else {
             intent.putExtra("integral", "");
@@ -374,15 +314,15 @@ import java.util.List;
         intent.putExtra("price", getIntent().getStringExtra("price"));
         // "0" means pick up now and sends a fixed label. Otherwise the chosen time is required:
         // with an empty time text this returns without starting the next screen.
-        if ("0".equals(NowOrWaitTime)) {
+        if ("0".equals(mode)) {
             intent.putExtra("time", "立即取件");
         }else {
-            if (TextUtils.isEmpty(time.getText().toString())) {
+            if (TextUtils.isEmpty(timeBtn.getText().toString())) {
                 mSVProgressHUD.showInfoWithStatus("请输入时间");
                 return;
             }else {
                 // Sends the buffer built by the pickers, not the TextView text.
-                intent.putExtra("time", s.toString());
+                intent.putExtra("time", timeBuffer.toString());
             }
         }
         intent.putExtra("total", String.valueOf(allMoney));
@@ -435,19 +375,7 @@ import java.util.List;
         Calendar calendar = Calendar.getInstance();
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
-        dialog1 = new TimePickerDialog(this,new OnTimeSetListener() {
-            @Override
-            public void onTimeSet(TimePicker view, int hourOfDay,
-                    int minute) {
-                isShowTime = true;
-                if (isShowDate) {
-                    // Appends the time only after a date was chosen, so picking only a time leaves
-                    // the text unchanged. Fields are not zero-padded: 9 and 5 give " 9:5:00".
-                    s.append(" "+hourOfDay+":"+minute+":"+"00");
-                    time.setText(s.toString());
-                }
-            }
-        }, hour, minute, true);
+        dialog1 = new TimePickerDialog(this, new TimeSetListener(this), hour, minute, true);
     }
 
     private void dataPickerDialog() {
@@ -455,16 +383,7 @@ import java.util.List;
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        dialog = new DatePickerDialog(this, new OnDateSetListener() {
-            @Override
-            public void onDateSet(DatePicker view, int year, int monthOfYear,
-                    int dayOfMonth) {
-                isShowDate = true;
-                // DatePicker months start at 0, hence the +1: January arrives as 0 and is written
-                // as 1.
-                s.append(year+"-"+(monthOfYear+1)+"-"+dayOfMonth);
-            }
-        }, year, month, day);
+        dialog = new DatePickerDialog(this, new NextActivity$5(this), year, month, day);
     }
     
     private void initTijiao(View v) {
@@ -501,20 +420,20 @@ import java.util.List;
         view.findViewById(R.id.btn_cancel).setOnClickListener(this);
         // Same four-way rule as the invoice confirmation in onClick. allMoney set here is what
         // beginTijiao sends as "total", so it overwrites any value left by the vehicle list.
-        if(!TextUtils.isEmpty(fp_name)&&!isUseIntegral) {
+        if(!TextUtils.isEmpty(fp_name)&&!isExchange) {
             allMoney = (float) ((Float.valueOf(getIntent().getStringExtra("price"))
                 +Float.valueOf(tvNum.getText().toString().trim())+p1)*1.17);
             info.setText("是否开发票：是\n是否抵扣积分：否\n总价："+fnum.format(allMoney)+"元");
-        }else if (TextUtils.isEmpty(fp_name)&&isUseIntegral&&!TextUtils.isEmpty(integral)) {
+        }else if (TextUtils.isEmpty(fp_name)&&isExchange&&!TextUtils.isEmpty(integral)) {
             allMoney = (float) ((Float.valueOf(getIntent().getStringExtra("price"))
                 +Float.valueOf(tvNum.getText().toString().trim())+p1)*0.9);
             info.setText("是否开发票：否\n是否抵扣积分：是\n总价："+fnum.format(allMoney)+"元");
-        }else if (!TextUtils.isEmpty(fp_name)&&isUseIntegral&&!TextUtils.isEmpty(integral)) {
+        }else if (!TextUtils.isEmpty(fp_name)&&isExchange&&!TextUtils.isEmpty(integral)) {
             allMoney = (float) ((Float.valueOf(getIntent().getStringExtra("price"))
                 +Float.valueOf(tvNum.getText().toString().trim())+p1)*1.17-
                 (float) (0.1*Float.valueOf(getIntent().getStringExtra("price"))));
             info.setText("是否开发票：是\n是否抵扣积分：是\n总价："+fnum.format(allMoney)+"元");
-        }else if (TextUtils.isEmpty(fp_name)&&!isUseIntegral) {
+        }else if (TextUtils.isEmpty(fp_name)&&!isExchange) {
             allMoney = (float) (Float.valueOf(getIntent().getStringExtra("price"))+p1
                     +Float.valueOf(tvNum.getText().toString().trim()));
             info.setText("是否开发票：否\n是否抵扣积分：否\n总价："+fnum.format(allMoney)+"元");
@@ -548,64 +467,7 @@ import java.util.List;
         acd.putStringValue("start_address_lng",App.fa_lng);
         acd.putStringValue("end_address_lat",App.shou_lat);
         acd.putStringValue("end_address_lng",App.shou_lng);
-        acd.putObjectValue("iservice", new IService(){
-            @Override
-            public void exec(Object... params) {
-                AbstractCommonData param = (AbstractCommonData) params[0];
-                AbstractCommonData acd = (AbstractCommonData) param.getObjectValue("result");
-                if (acd == null) {
-                    mSVProgressHUD.showErrorWithStatus("JSON为空");
-                    return;
-                }
-                String jsoncode = acd.getStringValue("code");
-                String message = acd.getStringValue("message");
-                // As with the balance request, "500" returns without a message. Only code "200"
-                // fills the list.
-                if ("500".equals(jsoncode)) {
-                    return;
-                }
-                if (!"200".equals(jsoncode)) {
-                    mSVProgressHUD.showErrorWithStatus(message);
-                    return;
-                }
-                mSVProgressHUD.dismiss();
-                listView.setAdapter(new CommenAdapter<AbstractCommonData>(NextActivity.this, 
-                        (List<AbstractCommonData>) acd.getValue("data"), R.id.text_name) {
-                    @Override
-                    public void convert(AbstractCommonData item, View view) {
-                        LinearLayout line = (LinearLayout) view
-                                .findViewById(R.id.line);
-                        TextView name = (TextView) view.findViewById(R.id.text_name);
-                        TextView name1 = (TextView) view.findViewById(R.id.text_name1);
-                        TextView price1 = (TextView) view.findViewById(R.id.text_price);
-                        TextView price2 = (TextView) view.findViewById(R.id.text_price1);
-                        name.setText(item.getStringValue("vehiclename"));
-                        name1.setText("承载" + item.getStringValue("load") + "公斤");
-                        price1.setText("送" + item.getStringValue("vehiclename"));
-                        price2.setText("" + item.getStringValue("amount") + "元");
-                        final String id = item.getStringValue("vehicleid");
-                        final String price = item.getStringValue("amount");
-                        final String vehiclename = item.getStringValue("vehiclename");
-                        line.setOnClickListener(new View.OnClickListener() {
-                            public void onClick(View v) {
-                                peisong.setText(vehiclename);
-                                // Picking a vehicle replaces the shown total and allMoney with
-                                // that vehicle's amount. Earlier invoice or add-on changes to the
-                                // total text are not carried over, and tvNum keeps its count.
-                                allMoney  = Float.valueOf(price);
-                                total.setText(price);
-                                totalMoney = allMoney;
-                                // Once set, vehicleid lets initTijiao get past its last check and
-                                // open the confirmation popup.
-                                vehicleid = id;
-                                if (pop != null) {
-                                    pop.dismiss();
-                                }
-                            }
-                        });
-                    }
-                });
-            }});
+        acd.putObjectValue("iservice", new NextActivity$6(this, listView));
         ServiceController.addService(acd, this);
                 
         pop.setContentView(view);
@@ -648,5 +510,61 @@ import java.util.List;
         pop.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         pop.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         pop.showAtLocation(v, Gravity.BOTTOM, 0, 0);
+    }
+
+    static String access$000(NextActivity a) {
+        return a.integral;
+    }
+
+    static TextView access$100(NextActivity a) {
+        return a.timeBtn;
+    }
+
+    static boolean access$300(NextActivity a) {
+        return a.isExchange;
+    }
+
+    static StringBuffer access$600(NextActivity a) {
+        return a.timeBuffer;
+    }
+
+    static boolean access$700(NextActivity a) {
+        return a.isShowDate;
+    }
+
+    static boolean access$702(NextActivity a, boolean value) {
+        return a.isShowDate = value;
+    }
+
+    static TextView access$800(NextActivity a) {
+        return a.peisong;
+    }
+
+    static String access$902(NextActivity a, String value) {
+        return a.vehicleid = value;
+    }
+
+    static double access$1000(NextActivity a) {
+        return a.p1;
+    }
+
+    static double access$1002(NextActivity a, double value) {
+        return a.p1 = value;
+    }
+
+    static String access$1100(NextActivity a) {
+        return a.fp_name;
+    }
+
+    static TextView access$1200(NextActivity a) {
+        return a.tvNum;
+    }
+
+    static TextView access$1300(NextActivity a) {
+        return a.total;
+    }
+
+    static PopupWindow access$1400(NextActivity a) {
+        return a.pop;
     }
 }
