@@ -22,7 +22,7 @@ class OrderingApi {
 
     void register() {
         server.route("/Api/index/getVehicleListInfo", r -> {
-            double km = km(r.get("start_address_lat"), r.get("start_address_lng"), r.get("end_address_lat"), r.get("end_address_lng"));
+            double km = km(r);
             double kg = r.get("goodskg").isEmpty() ? 0 : Double.parseDouble(r.get("goodskg"));
             JSONArray list = new JSONArray();
             for (Object[] v : VEHICLES) {
@@ -41,7 +41,7 @@ class OrderingApi {
                 throw new StubServer.Refused("余额不足，请先充值");
             }
             String id = String.valueOf(server.nextId());
-            double km = km(r.get("start_address_lat"), r.get("start_address_lng"), r.get("end_address_lat"), r.get("end_address_lng"));
+            double km = km(r);
             JSONObject order = new JSONObject().put("id", id).put("trade_sn", "SN" + id).put("user_id", user.get("id"))
                     .put("status", 1).put("create_time", System.currentTimeMillis() / 1000)
                     .put("start_address_name", r.get("ji_address")).put("start_username", r.get("name"))
@@ -111,14 +111,12 @@ class OrderingApi {
         return BigDecimal.valueOf(value).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
     }
 
-    /** Distance in km between two points (0 where one is not known). */
-    static double km(String lat1, String lng1, String lat2, String lng2) {
-        if (lat1.isEmpty() || lng1.isEmpty() || lat2.isEmpty() || lng2.isEmpty()) {
+    /** Distance in km of a request's route (0 where a point is not known). */
+    private static double km(StubServer.Request r) {
+        if (r.get("start_address_lat").isEmpty() || r.get("end_address_lat").isEmpty()) {
             return 0;
         }
-        double a = Math.toRadians(Double.parseDouble(lat1)), b = Math.toRadians(Double.parseDouble(lat2));
-        double dLng = Math.toRadians(Double.parseDouble(lng2) - Double.parseDouble(lng1));
-        double h = Math.pow(Math.sin((b - a) / 2), 2) + Math.cos(a) * Math.cos(b) * Math.pow(Math.sin(dLng / 2), 2);
-        return 2 * 6371 * Math.asin(Math.sqrt(h));
+        return HomeApi.km(Double.parseDouble(r.get("start_address_lat")), Double.parseDouble(r.get("start_address_lng")),
+                Double.parseDouble(r.get("end_address_lat")), Double.parseDouble(r.get("end_address_lng")));
     }
 }
