@@ -419,7 +419,7 @@ import java.util.List;
         view.findViewById(R.id.btn_start).setOnClickListener(this);
         view.findViewById(R.id.btn_cancel).setOnClickListener(this);
         // Same four-way rule as the invoice confirmation in onClick. allMoney set here is what
-        // beginTijiao sends as "total", so it overwrites any value left by the vehicle list.
+        // beginTijiao sends as "total".
         if(!TextUtils.isEmpty(fp_name)&&!isExchange) {
             allMoney = (float) ((Float.valueOf(getIntent().getStringExtra("price"))
                 +Float.valueOf(tvNum.getText().toString().trim())+p1)*1.17);
