@@ -98,7 +98,7 @@ class OrderingApi {
         server.message(order.getString("user_id"), "您的订单" + order.get("trade_sn") + "已付款，等待快递员接单");
     }
 
-    private static Object[] vehicle(String id) throws StubServer.Refused {
+    static Object[] vehicle(String id) throws StubServer.Refused {
         for (Object[] v : VEHICLES) {
             if (v[0].equals(id)) {
                 return v;

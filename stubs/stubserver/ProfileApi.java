@@ -33,6 +33,7 @@ public class ProfileApi {
         });
         server.route("/Api/user/addUserLdentityInfo", r -> {
             JSONObject user = server.users.auth(r);
+            Object[] vehicle = OrderingApi.vehicle(r.get("identity_vehicle_id"));
             String[] pictures = {"identity_certificates_picone", "identity_certificates_pictwo", "identity_certificates_picthree"};
             for (int i = 0; i < pictures.length; i++) {
                 File picture = r.files.get("ldentity[" + i + "]");
@@ -45,7 +46,7 @@ public class ProfileApi {
                     "identity_mobile", "identity_vehicle_id"}) {
                 user.put(field, r.get(field));
             }
-            user.put("identity_vehicle_name", vehicleName(r.get("identity_vehicle_id")));
+            user.put("identity_vehicle_name", vehicle[1]);
             user.put("identity_status", 1);
             return StubServer.ok("提交成功，请等待审核", null);
         });
@@ -70,9 +71,5 @@ public class ProfileApi {
             throw new StubServer.Refused("该用户没有待审核的认证");
         }
         user.put("identity_status", approve ? 2 : 3);
-    }
-
-    private String vehicleName(String vehicleId) {
-        return vehicleId;
     }
 }
