@@ -20,14 +20,11 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.bravinex.android.libs.service.IService;
 import com.bravinex.android.libs.service.ServiceController;
 import com.bravinex.commondata.AbstractCommonData;
 import com.bravinex.factory.DataConvertFactory;
 import com.example.sjkd.App;
 import com.example.sjkd.R;
-import com.example.sjkd.activity.MapActivity;
-import com.example.sjkd.activity.PingjiaActivity;
 import com.example.sjkd.svprogresshud.SVProgressHUD;
 
 import java.text.SimpleDateFormat;
@@ -99,12 +96,7 @@ public class MyOrderAdapter extends BaseAdapter {
         shou_name.setText(list.get(position).getStringValue("end_username"));
         shou_phone.setText(list.get(position).getStringValue("end_username_tel"));
         iv1.setOnClickListener(new MyOrderAdapter$1(this, position));
-        iv2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                initDialog(list.get(position).getStringValue("end_username_tel"));
-            }
-        });
+        iv2.setOnClickListener(new MyOrderAdapter$2(this, position));
         LinearLayout layout = (LinearLayout) convertView.findViewById(R.id.my_order_list_item_layout);
         final Button btn1 = (Button) convertView.findViewById(R.id.my_order_list_item_btn1);
         final Button btn2 = (Button) convertView.findViewById(R.id.my_order_list_item_btn2);
@@ -173,128 +165,9 @@ public class MyOrderAdapter extends BaseAdapter {
                 tuikuan.setVisibility(View.INVISIBLE);
                 break;
         }
-        btn1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                switch (btn1.getText().toString()) {
-                    case "取消订单":
-                        android.app.AlertDialog alertDialogYES_NO = new android.app.AlertDialog
-                                .Builder(mContext)
-                                .setTitle("取消订单")
-                                .setMessage("真的要取消订单吗？")
-                                .setPositiveButton("确认", new DialogInterface.OnClickListener() {
-                                    public void onClick(DialogInterface dialog,
-                                                        int which) {
-                                        View popView = View.inflate(mContext, R.layout.order_state2, null);
-                                        desc = (EditText) popView.findViewById(R.id.cancel_desc);
-                                        TextView send_order = (TextView) popView.findViewById(R.id.send_order);
-                                        pop = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                                        pop.setBackgroundDrawable(new BitmapDrawable());
-                                        pop.setOutsideTouchable(true);
-                                        pop.setFocusable(true);
-                                        pop.showAtLocation(desc, Gravity.CENTER_VERTICAL, 0, 0);
-                                        send_order.setOnClickListener(new View.OnClickListener() {
-                                            @Override
-                                            public void onClick(View v) {
-                                                initOrder("/Api/user/cancelUserOrderOneInfo", position);
-                                            }
-                                        });
-                                    }
-                                }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                                    public void onClick(DialogInterface dialog,
-                                                        int which) {
-                                    }
-                                }).create();
-                        alertDialogYES_NO.show();
+        btn1.setOnClickListener(new MyOrderAdapter$3(this, btn1, position));
 
-                        break;
-                    case "查看位置":
-
-                        Intent intent = new Intent(mContext, MapActivity.class);
-                        mContext.startActivity(intent);
-                        break;
-                    case "删除":
-                        initOrder("/Api/user/deleteUserOrderOneInfo", position);
-                        break;
-                    case "确认收货":
-                        Intent intent2 = new Intent(mContext, PingjiaActivity.class);
-                        intent2.putExtra("item", list.get(position));
-                        mContext.startActivity(intent2);
-                        break;
-                }
-            }
-        });
-
-        btn2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                switch (btn2.getText().toString()) {
-                    case "评价":
-                        View popView2 = View.inflate(mContext, R.layout.pop_pingjia, null);
-                        pingjia = (EditText) popView2.findViewById(R.id.pingjia);
-                        Button send_pingjia = (Button) popView2.findViewById(R.id.send_pingjia);
-                        pop = new PopupWindow(popView2, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                        pop.setBackgroundDrawable(new BitmapDrawable());
-                        pop.setOutsideTouchable(true);
-                        pop.setFocusable(true);
-                        pop.showAtLocation(btn2, Gravity.CENTER_VERTICAL, 0, 0);
-                        send_pingjia.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                initPingjia(position);
-                            }
-                        });
-                        break;
-                    case "确认取件":
-
-                        View popView = View.inflate(mContext, R.layout.order_state2, null);
-                        desc = (EditText) popView.findViewById(R.id.cancel_desc);
-                        TextView send_order = (TextView) popView.findViewById(R.id.send_order);
-                        pop = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                        pop.setBackgroundDrawable(new BitmapDrawable());
-                        pop.setOutsideTouchable(true);
-                        pop.setFocusable(true);
-                        pop.showAtLocation(btn2, Gravity.CENTER_VERTICAL, 0, 0);
-                        send_order.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                Log.i("Info", list.get(position).getStringValue("start_username_tel"));
-                                Log.i("Info", list.get(position).getStringValue("end_username_tel"));
-                                AbstractCommonData acde = DataConvertFactory.getInstanceEmpty();
-                                acde.putObjectValue("url", Uri.parse("tel:" + list.get(position).getStringValue("start_username_tel")));
-                                Log.i("Info", list.get(position).getStringValue("start_username_tel"));
-                                mContext.startActivity(new Intent(Intent.ACTION_VIEW, (Uri) acde.getObjectValue("url")));
-                                pop.dismiss();
-                            }
-                        });
-                        break;
-                    case "重新发布":
-                        android.app.AlertDialog alertDialogYES_NO3 = new android.app.AlertDialog
-                                .Builder(mContext)
-                                .setTitle("退款中")
-                                .setMessage("该订单不能重新发布？")
-                                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                                    public void onClick(DialogInterface dialog,
-                                                        int which) {
-                                    }
-                                }).create();
-                        alertDialogYES_NO3.show();
-                        break;
-                    case "已评价":
-                        android.app.AlertDialog alertDialogYES_NO2 = new android.app.AlertDialog
-                                .Builder(mContext)
-                                .setTitle("已评价")
-                                .setMessage("该评价不能修改？")
-                                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                                    public void onClick(DialogInterface dialog,
-                                                        int which) {
-                                    }
-                                }).create();
-                        alertDialogYES_NO2.show();
-                        break;
-                }
-            }
-        });
+        btn2.setOnClickListener(new MyOrderAdapter$4(this, btn2, position));
         return convertView;
     }
 
@@ -311,29 +184,7 @@ public class MyOrderAdapter extends BaseAdapter {
         acd.putStringValue("ticket", App.acd.getStringValue("ticket"));
         acd.putStringValue("id", list.get(position).getStringValue("id"));
         acd.putStringValue("content", pingjia.getText().toString().trim());
-        acd.putObjectValue("iservice", new IService() {
-            @Override
-            public void exceptionHandle(Throwable e) {
-                mSVProgressHUD.dismiss();
-                Log.i("Info", "======================");
-            }
-
-            @Override
-            public AbstractCommonData service(AbstractCommonData data) {
-                if (data == null) {
-                    Log.i("Info", "200");
-                    pop.dismiss();
-                    mSVProgressHUD.showInfoWithStatus("请重新评价");
-                    return null;
-                }
-                Log.i("Info", "404");
-                pop.dismiss();
-                mSVProgressHUD.dismiss();
-                if (data.getStringValue("code").equals("0000"))
-                    mSVProgressHUD.showSuccessWithStatus("评价成功");
-                return null;
-            }
-        });
+        acd.putObjectValue("iservice", new MyOrderAdapter$5(this));
         ServiceController.addService(acd, mContext);
     }
 
@@ -348,27 +199,7 @@ public class MyOrderAdapter extends BaseAdapter {
         if ("/Api/user/cancelUserOrderOneInfo".equals(method)) {
             acd.putStringValue("cancel_desc", desc.getText().toString());
         }
-        acd.putObjectValue("iservice", new IService() {
-            @Override
-            public void exceptionHandle(Throwable e) {
-                mSVProgressHUD.showInfoWithStatus("加载失败");
-            }
-
-            @Override
-            public AbstractCommonData service(AbstractCommonData data) {
-                if (data == null) {
-                    pop.dismiss();
-                    mSVProgressHUD.showWithStatus(null, SVProgressHUD.SVProgressHUDMaskType.Clear);
-                    return null;
-                }
-                pop.dismiss();
-                mSVProgressHUD.dismiss();
-                notifyDataSetChanged();
-                if (data.getStringValue("code").equals("0000"))
-                    mSVProgressHUD.showSuccessWithStatus("取消成功");
-                return null;
-            }
-        });
+        acd.putObjectValue("iservice", new MyOrderAdapter$6(this));
         ServiceController.addService(acd, mContext);
     }
 
@@ -392,4 +223,27 @@ public class MyOrderAdapter extends BaseAdapter {
         builder.show();
     }
 
+    static void access$000(MyOrderAdapter adapter, String phone) {
+        adapter.initDialog(phone);
+    }
+
+    static EditText access$100(MyOrderAdapter adapter) {
+        return adapter.desc;
+    }
+
+    static EditText access$102(MyOrderAdapter adapter, EditText desc) {
+        return adapter.desc = desc;
+    }
+
+    static void access$200(MyOrderAdapter adapter, String method, int position) {
+        adapter.initOrder(method, position);
+    }
+
+    static EditText access$302(MyOrderAdapter adapter, EditText pingjia) {
+        return adapter.pingjia = pingjia;
+    }
+
+    static void access$400(MyOrderAdapter adapter, int position) {
+        adapter.initPingjia(position);
+    }
 }

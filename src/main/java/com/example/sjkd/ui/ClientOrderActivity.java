@@ -4,23 +4,14 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.RadioGroup.OnCheckedChangeListener;
 
-import java.util.ArrayList;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import com.bravinex.android.libs.service.IService;
 import com.bravinex.android.libs.service.ServiceController;
 import com.bravinex.commondata.AbstractCommonData;
 import com.bravinex.factory.DataConvertFactory;
-import com.bravinex.helper.BeanHelper;
 import com.example.sjkd.App;
 import com.example.sjkd.BaseActivity;
 import com.example.sjkd.R;
 import com.example.sjkd.adapter.ClientOrderAdapter;
-import com.example.sjkd.bean.ClientOrderBean;
 
 public class ClientOrderActivity extends BaseActivity {
 
@@ -65,22 +56,7 @@ public class ClientOrderActivity extends BaseActivity {
 		rb4 = (RadioButton) getView(R.id.rb4);
 		rb1.setChecked(true);
 		listview = (ListView) getView(R.id.client_order_list);
-		rg.setOnCheckedChangeListener(new OnCheckedChangeListener() {
-
-			@Override
-			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				if (checkedId == rb1.getId()) {
-					tag = 1;
-				} else if (checkedId == rb2.getId()) {
-					tag = 2;
-				} else if (checkedId == rb3.getId()) {
-					tag = 3;
-				} else if (checkedId == rb4.getId()) {
-					tag = 4;
-				}
-				initData();
-			}
-		});
+		rg.setOnCheckedChangeListener(new ClientOrderActivity$1(this));
 	}
 
 	final void initData() {
@@ -91,27 +67,7 @@ public class ClientOrderActivity extends BaseActivity {
 		acd.putStringValue("to", "2");
 		acd.putStringValue("orderType", String.valueOf(tag));
 		acd.putStringValue("page", "1");
-		acd.putObjectValue("iservice", new IService() {
-
-			@Override
-			public void setObject(AbstractCommonData inData) {
-				try {
-					adapter = new ClientOrderAdapter(ClientOrderActivity.this,
-							(ArrayList) BeanHelper.json2Bean(
-									((JSONObject) inData
-											.getObjectValue("resultNewJsonObject"))
-											.getJSONArray("resultData").toString(),
-									ClientOrderBean.class.getName()));
-					listview.setAdapter(adapter);
-				} catch (JSONException e) {
-					e.printStackTrace();
-				}
-			}
-
-			@Override
-			public void setResult(String inMsg, String inRetCode) {
-			}
-		});
+		acd.putObjectValue("iservice", new ClientOrderActivity$2(this));
 		ServiceController.addService(acd, this);
 
 	}
@@ -119,5 +75,41 @@ public class ClientOrderActivity extends BaseActivity {
 	private void initTitle() {
 		setBack();
 		showTitle("我抢的订单");
+	}
+
+	static RadioButton access$000(ClientOrderActivity activity) {
+		return activity.rb1;
+	}
+
+	static int access$102(ClientOrderActivity activity, int tag) {
+		return activity.tag = tag;
+	}
+
+	static void access$200(ClientOrderActivity activity) {
+		activity.initData();
+	}
+
+	static RadioButton access$300(ClientOrderActivity activity) {
+		return activity.rb2;
+	}
+
+	static RadioButton access$400(ClientOrderActivity activity) {
+		return activity.rb3;
+	}
+
+	static RadioButton access$500(ClientOrderActivity activity) {
+		return activity.rb4;
+	}
+
+	static ClientOrderAdapter access$602(ClientOrderActivity activity, ClientOrderAdapter adapter) {
+		return activity.adapter = adapter;
+	}
+
+	static ClientOrderAdapter access$600(ClientOrderActivity activity) {
+		return activity.adapter;
+	}
+
+	static ListView access$700(ClientOrderActivity activity) {
+		return activity.listview;
 	}
 }

@@ -1,9 +1,6 @@
 package com.example.sjkd.ui;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
-import com.bravinex.android.libs.service.IService;
 import com.bravinex.android.libs.service.ServiceController;
 import com.bravinex.commondata.AbstractCommonData;
 import com.bravinex.factory.DataConvertFactory;
@@ -39,89 +35,6 @@ public class DingdanDetailsActivity extends BaseActivity implements View.OnClick
     TextView start_phone;
     TextView type;
     TextView weiget;
-
-    /** Fills the order details from the server response. */
-    class OrderInfoService implements IService {
-
-        OrderInfoService() {
-        }
-
-        public void showMessage(int t, String msg) {
-            DingdanDetailsActivity.this.mSVProgressHUD.dismiss();
-            if (t >= 0) {
-                System.out.println("\u5355\u6761\u8ba2\u5355\u4fe1\u606f\u8fd4\u56de\u6210\u529f======" + msg);
-                AbstractCommonData acd = DataConvertFactory.getInstance(msg);
-                if ("1".equals(acd.getStringValue("state"))) {
-                    DingdanDetailsActivity.this.start_address.setText(acd.getStringValue("start_address"));
-                    DingdanDetailsActivity.this.end_address.setText(acd.getStringValue("end_address"));
-                    DingdanDetailsActivity.this.name.setText(acd.getStringValue("username"));
-                    DingdanDetailsActivity.this.name1.setText(acd.getStringValue("username1"));
-                    DingdanDetailsActivity.this.type.setText(acd.getStringValue("goods_name"));
-                    DingdanDetailsActivity.this.price.setText(acd.getStringValue("money"));
-                    DingdanDetailsActivity.this.meter.setText(acd.getStringValue("length") + "\u7c73");
-                    DingdanDetailsActivity.this.weiget.setText(acd.getStringValue("weight") + "\u5428");
-                    DingdanDetailsActivity.this.beizhu.setText(acd.getStringValue("text"));
-                    DingdanDetailsActivity.this.qujiantime.setText(acd.getStringValue("time"));
-                    DingdanDetailsActivity.this.fanshi.setText(acd.getStringValue("receiving"));
-                    DingdanDetailsActivity.this.start_phone.setText(acd.getStringValue("telephone"));
-                    DingdanDetailsActivity.this.end_phone.setText(acd.getStringValue("telephone1"));
-                    return;
-                }
-                DingdanDetailsActivity.this.mSVProgressHUD.showInfoWithStatus(acd.getStringValue("description"));
-                return;
-            }
-            System.out.println("\u5355\u6761\u8ba2\u5355\u4fe1\u606f\u8fd4\u56de\u5931\u8d25======" + msg);
-            DingdanDetailsActivity.this.mSVProgressHUD.showErrorWithStatus(msg);
-        }
-    }
-
-    /** Shows the result of grabbing the order. */
-    class GrabOrderService implements IService {
-
-        GrabOrderService() {
-        }
-
-        public void showMessage(int t, String msg) {
-            DingdanDetailsActivity.this.mSVProgressHUD.dismiss();
-            if (t >= 0) {
-                System.out.println("\u70ed\u95e8\u56fe\u7247\u8fd4\u56de\u6210\u529f======" + msg);
-                AbstractCommonData acd = DataConvertFactory.getInstance(msg);
-                if ("1".equals(acd.getStringValue("state"))) {
-                    DingdanDetailsActivity.this.mSVProgressHUD.showInfoWithStatus(acd.getStringValue("description"));
-                    return;
-                } else {
-                    DingdanDetailsActivity.this.mSVProgressHUD.showInfoWithStatus(acd.getStringValue("description"));
-                    return;
-                }
-            }
-            System.out.println("\u70ed\u95e8\u56fe\u7247\u8fd4\u56de\u5931\u8d25======" + msg);
-            DingdanDetailsActivity.this.mSVProgressHUD.showErrorWithStatus(msg);
-        }
-    }
-
-    /** Opens the dialer with the given number. */
-    class DialConfirmListener implements DialogInterface.OnClickListener {
-        final String number;
-
-        DialConfirmListener(String number) {
-            this.number = number;
-        }
-
-        public void onClick(DialogInterface dialog, int which) {
-            dialog.dismiss();
-            DingdanDetailsActivity.this.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.number)));
-        }
-    }
-
-    class DialCancelListener implements DialogInterface.OnClickListener {
-
-        DialCancelListener() {
-        }
-
-        public void onClick(DialogInterface dialog, int which) {
-            dialog.dismiss();
-        }
-    }
 
     public DingdanDetailsActivity() {
         IncrementalChange incrementalChange = $change;
@@ -162,7 +75,7 @@ public class DingdanDetailsActivity extends BaseActivity implements View.OnClick
         AbstractCommonData acd = DataConvertFactory.getInstanceEmpty();
         acd.putStringValue("url", "http://203.0.113.10:8080/Api/index/getOrderOneInfo");
         acd.putStringValue("id", getIntent().getStringExtra("id"));
-        acd.putObjectValue("iservice", new OrderInfoService());
+        acd.putObjectValue("iservice", new DingdanDetailsActivity$1(this));
         ServiceController.addService(acd, this);
     }
 
@@ -242,7 +155,7 @@ public class DingdanDetailsActivity extends BaseActivity implements View.OnClick
         acd.putStringValue("user_id", App.acd.getStringValue("id"));
         acd.putStringValue("id", getIntent().getStringExtra("id"));
         acd.putStringValue("ticket", App.acd.getStringValue("ticket"));
-        acd.putObjectValue("iservice", new GrabOrderService());
+        acd.putObjectValue("iservice", new DingdanDetailsActivity$2(this));
         ServiceController.addService(acd, this);
     }
 
@@ -255,8 +168,63 @@ public class DingdanDetailsActivity extends BaseActivity implements View.OnClick
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("\u63d0\u793a");
         builder.setMessage("\u786e\u5b9a\u62e8\u6253" + str + "?");
-        builder.setPositiveButton("\u786e\u5b9a", new DialConfirmListener(str));
-        builder.setNegativeButton("\u53d6\u6d88", new DialCancelListener());
+        builder.setPositiveButton("\u786e\u5b9a", new DingdanDetailsActivity$3(this, str));
+        builder.setNegativeButton("\u53d6\u6d88", new DingdanDetailsActivity$4(this));
         builder.show();
+    }
+    static TextView access$000(DingdanDetailsActivity activity) {
+        return activity.start_address;
+    }
+
+    static TextView access$100(DingdanDetailsActivity activity) {
+        return activity.end_address;
+    }
+
+    static TextView access$200(DingdanDetailsActivity activity) {
+        return activity.name;
+    }
+
+    static TextView access$300(DingdanDetailsActivity activity) {
+        return activity.name1;
+    }
+
+    static TextView access$400(DingdanDetailsActivity activity) {
+        return activity.start_phone;
+    }
+
+    static TextView access$500(DingdanDetailsActivity activity) {
+        return activity.end_phone;
+    }
+
+    static TextView access$600(DingdanDetailsActivity activity) {
+        return activity.type;
+    }
+
+    static TextView access$700(DingdanDetailsActivity activity) {
+        return activity.price;
+    }
+
+    static TextView access$800(DingdanDetailsActivity activity) {
+        return activity.meter;
+    }
+
+    static TextView access$900(DingdanDetailsActivity activity) {
+        return activity.beizhu;
+    }
+
+    static TextView access$1000(DingdanDetailsActivity activity) {
+        return activity.fanshi;
+    }
+
+    static TextView access$1100(DingdanDetailsActivity activity) {
+        return activity.weiget;
+    }
+
+    static TextView access$1200(DingdanDetailsActivity activity) {
+        return activity.qujiantime;
+    }
+
+    static Button access$1300(DingdanDetailsActivity activity) {
+        return activity.btn_look;
     }
 }

@@ -8,8 +8,6 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
-import com.bravinex.android.libs.service.IService;
-import com.bravinex.android.libs.service.QuestType;
 import com.bravinex.android.libs.service.ServiceController;
 import com.bravinex.commondata.AbstractCommonData;
 import com.bravinex.factory.DataConvertFactory;
@@ -17,8 +15,6 @@ import com.example.sjkd.App;
 import com.example.sjkd.BaseActivity;
 import com.example.sjkd.R;
 import com.example.sjkd.adapter.QiangdanAdapter;
-
-import java.util.List;
 
 public class QiangdanActivity extends BaseActivity implements View.OnClickListener, AMapLocationListener {
 
@@ -52,28 +48,7 @@ public class QiangdanActivity extends BaseActivity implements View.OnClickListen
         acd.putStringValue("page", "1");
         acd.putStringValue("lat",App.lat);
         acd.putStringValue("lng",App.lng);
-        acd.putObjectValue("iservice", new IService() {
-            @Override
-            public void dealData(int whichQuest, int whichData, AbstractCommonData acd) {
-                mSVProgressHUD.dismiss();
-                if (whichQuest == QuestType.quest_result) {
-                    switch (whichData) {
-                        case QuestType.success:
-                            List<AbstractCommonData> lista = acd.getACDlistValue("list");
-                            adapter = new QiangdanAdapter(QiangdanActivity.this,lista);
-                            listView.setAdapter(adapter);
-                            break;
-                        case QuestType.fail:
-                            mSVProgressHUD.showErrorWithStatus(acd.getStringValue("msg").toString());
-                            break;
-                        case QuestType.error:
-                            mSVProgressHUD.showErrorWithStatus("服务器错误");
-                            break;
-                    }
-                }
-
-            }
-        });
+        acd.putObjectValue("iservice", new QiangdanActivity$1(this));
         ServiceController.addService(acd,this);
     }
 
@@ -103,12 +78,7 @@ public class QiangdanActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void initTitle() {
-        setLeftImage(R.drawable.user, new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(MyActivity.class);
-            }
-        });
+        setLeftImage(R.drawable.user, new QiangdanActivity$2(this));
         showTitle("抢单");
     }
 
@@ -131,5 +101,21 @@ public class QiangdanActivity extends BaseActivity implements View.OnClickListen
                 App.lng= String.valueOf(amapLocation.getLongitude());
             }
         }
+    }
+
+    static QiangdanAdapter access$002(QiangdanActivity activity, QiangdanAdapter adapter) {
+        return activity.adapter = adapter;
+    }
+
+    static QiangdanAdapter access$000(QiangdanActivity activity) {
+        return activity.adapter;
+    }
+
+    static ListView access$100(QiangdanActivity activity) {
+        return activity.listView;
+    }
+
+    static void access$200(QiangdanActivity activity, Class<?> cls) {
+        activity.startActivity(cls);
     }
 }

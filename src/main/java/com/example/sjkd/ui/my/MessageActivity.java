@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
-import com.bravinex.android.libs.service.IService;
 import com.bravinex.android.libs.service.ServiceController;
 import com.bravinex.commondata.AbstractCommonData;
 import com.bravinex.factory.DataConvertFactory;
@@ -13,8 +12,6 @@ import com.example.sjkd.BaseActivity;
 import com.example.sjkd.R;
 import com.example.sjkd.adapter.MessageAdapter;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public class MessageActivity extends BaseActivity implements View.OnClickListener {
 
@@ -41,34 +38,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
         acd.putStringValue("page", "1");
 
 
-        acd.putObjectValue("iservice", new IService() {
-            @Override
-            public AbstractCommonData iService(AbstractCommonData acd) {
-                mSVProgressHUD.dismiss();
-                AbstractCommonData result = DataConvertFactory.getInstanceEmpty();
-                String code = acd.getStringValue("code");
-                if (code == null) {
-                    // no code in the response: nothing to show
-                } else if (code.equals("2000000")) {
-                    result.putObjectValue("status", true);
-                    result.putStringValue("status", "2000000");
-                    result.putStringValue("message", acd.getNestedStringValue("status.message"));
-
-                    List<AbstractCommonData> list = acd.getNestedObjectValue("data", new ArrayList<AbstractCommonData>().getClass());
-                    adapter = new MessageAdapter(MessageActivity.this, list, MessageActivity.this);
-                    listView.setAdapter(adapter);
-
-                } else {
-                    toast(acd.getNestedStringValue("status.message"));
-                }
-                return result;
-            }
-
-            @Override
-            public void parseResult(AbstractCommonData acd) {
-
-            }
-        });
+        acd.putObjectValue("iservice", new MessageServiceLogic(this));
 
         ServiceController.addService(acd, this);
     }
@@ -79,30 +49,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
         acd.putStringValue("user_id", App.acd.getStringValue("id"));
         acd.putStringValue("ticket", App.acd.getStringValue("ticket"));
         acd.putStringValue("messageid", id);
-        acd.putObjectValue("iservice", new IService() {
-            @Override
-            public AbstractCommonData iService(AbstractCommonData acd) {
-                mSVProgressHUD.dismiss();
-                AbstractCommonData result = DataConvertFactory.getInstanceEmpty();
-                String code = acd.getStringValue("code");
-                if (code == null) {
-                    // no code in the response: nothing to show
-                } else if (code.equals("2000000")) {
-                    result.putObjectValue("status", true);
-                    result.putStringValue("status", "2000000");
-                    result.putStringValue("message", acd.getNestedStringValue("status.message"));
-
-                } else {
-                    toast(acd.getNestedStringValue("status.message"));
-                }
-                return result;
-            }
-
-            @Override
-            public void parseResult(AbstractCommonData acd) {
-
-            }
-        });
+        acd.putObjectValue("iservice", new MessageActivity$2(this));
 
         ServiceController.addService(acd, this);
 
@@ -130,4 +77,23 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
     }
 
 
+    static MessageAdapter access$002(MessageActivity activity, MessageAdapter adapter) {
+        return activity.adapter = adapter;
+    }
+
+    static MessageAdapter access$000(MessageActivity activity) {
+        return activity.adapter;
+    }
+
+    static ListView access$100(MessageActivity activity) {
+        return activity.listView;
+    }
+
+    static void access$200(MessageActivity activity, String id) {
+        activity.initDelMessage(id);
+    }
+
+    static void access$300(MessageActivity activity) {
+        activity.initData();
+    }
 }

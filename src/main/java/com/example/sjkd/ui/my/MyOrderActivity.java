@@ -5,9 +5,7 @@ import android.support.v4.app.Fragment;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.RadioGroup.OnCheckedChangeListener;
 
-import com.bravinex.android.libs.service.IService;
 import com.bravinex.android.libs.service.ServiceController;
 import com.bravinex.commondata.AbstractCommonData;
 import com.bravinex.factory.DataConvertFactory;
@@ -48,23 +46,7 @@ public class MyOrderActivity extends BaseActivity {
 		acd.putStringValue("to", "1");
 		acd.putStringValue("orderType", String.valueOf(tag));
 		acd.putStringValue("page", "1");
-		acd.putObjectValue("iservice", new IService() {
-
-			@Override
-			public void onService(AbstractCommonData acd) {
-
-			}
-
-			@Override
-			public void onPreExecute() {
-
-			}
-
-			@Override
-			public void onPostExecute(AbstractCommonData acd) {
-
-			}
-		});
+		acd.putObjectValue("iservice", new MyOrderActivity$1(this));
 
 		ServiceController.addService(acd, this);
 	}
@@ -78,31 +60,7 @@ public class MyOrderActivity extends BaseActivity {
 		rb5 = (RadioButton) getView(R.id.rb5);
 		rb1.setChecked(true);
 		listview = (ListView) getView(R.id.my_order_list);
-		rg.setOnCheckedChangeListener(new OnCheckedChangeListener() {
-
-			@Override
-			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				switch (checkedId) {
-				case R.id.rb1:
-					tag = 1;
-					break;
-				case R.id.rb2:
-					tag = 2;
-					break;
-				case R.id.rb3:
-					tag = 4;
-					break;
-				case R.id.rb4:
-					tag = 5;
-					break;
-				case R.id.rb5:
-					tag = 6;
-				default:
-					break;
-				}
-				initData();
-			}
-		});
+		rg.setOnCheckedChangeListener(new MyOrderActivity$2(this));
 
 	}
 
@@ -118,4 +76,35 @@ public class MyOrderActivity extends BaseActivity {
 		return R.layout.activity_my_order;
 	}
 
+	static MyOrderAdapter access$002(MyOrderActivity activity, MyOrderAdapter adapter) {
+		return activity.adapter = adapter;
+	}
+
+	static MyOrderAdapter access$000(MyOrderActivity activity) {
+		return activity.adapter;
+	}
+
+	static ListView access$100(MyOrderActivity activity) {
+		return activity.listview;
+	}
+
+	static RadioButton access$200(MyOrderActivity activity) {
+		return activity.rb1;
+	}
+
+	static RadioButton access$300(MyOrderActivity activity) {
+		return activity.rb2;
+	}
+
+	static RadioButton access$400(MyOrderActivity activity) {
+		return activity.rb3;
+	}
+
+	static RadioButton access$500(MyOrderActivity activity) {
+		return activity.rb4;
+	}
+
+	static RadioButton access$600(MyOrderActivity activity) {
+		return activity.rb5;
+	}
 }
