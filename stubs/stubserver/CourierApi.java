@@ -70,7 +70,8 @@ public class CourierApi {
             }
             int[] statuses = TABS[courier ? 1 : 0][type - 1];
             List<JSONObject> list = new ArrayList<JSONObject>();
-            for (JSONObject order : server.orders) {
+            for (int i = server.orders.size() - 1; i >= 0; i--) {
+                JSONObject order = server.orders.get(i);
                 int status = order.optInt("status");
                 if (me.equals(order.optString(courier ? "grab_user_id" : "user_id")) && Arrays.stream(statuses).anyMatch(s -> s == status)) {
                     list.add(order);

@@ -63,7 +63,17 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,A
         setContentView(baseUi.getConvertView());
         initTitle();
         initView();
-        getLastAddress();
+        if (getIntent().hasExtra("fa_address")) {//重新发布：带入该订单的地址
+            App.address = getIntent().getStringExtra("fa_address");
+            App.address1 = getIntent().getStringExtra("shou_address");
+            App.fa_lat = getIntent().getStringExtra("fa_lat");
+            App.fa_lng = getIntent().getStringExtra("fa_lng");
+            App.shou_lat = getIntent().getStringExtra("shou_lat");
+            App.shou_lng = getIntent().getStringExtra("shou_lng");
+            initLocation();
+        } else {
+            getLastAddress();
+        }
         initIsFirst();
     }
   ///初始化定位相关
