@@ -45,11 +45,10 @@ public abstract class Platform {
         this.listener = listener;
     }
 
-    /** Hands the share to ShareSDK's record of shares, then reports it complete to the listener. */
+    /** Hands the share on to the listener: it completes with the shared parameters and the platform's name. */
     public void share(ShareParams sp) {
         HashMap<String, Object> result = new HashMap<String, Object>(sp.params);
         result.put("platform", getName());
-        ShareSDK.shared.add(result);
         if (listener != null) {
             listener.onComplete(this, ACTION_SHARE, result);
         }
