@@ -29,12 +29,12 @@ public class Inputtips {
         this.listener = listener;
     }
 
-    /** Places whose province, city, district and name contain the keyword, within the query's city. */
+    /** Places in the query's city whose keyword is a part of their area followed by a part of their name. */
     public void requestInputtipsAsyn() {
         final List<Tip> tips = new ArrayList<Tip>();
         for (String[] p : Places.LIST) {
-            String area = p[0] + p[1] + p[2];
-            if ((area + p[4]).contains(query.keyword) && area.contains(query.city)) {
+            String area = (p[0].equals(p[1]) ? "" : p[0]) + p[1] + p[2];
+            if (area.contains(query.city) && matches(query.keyword, area, p[4])) {
                 tips.add(new Tip(p[4], area, p[5].isEmpty() ? null
                         : new LatLonPoint(Double.parseDouble(p[5]), Double.parseDouble(p[6]))));
             }
@@ -45,5 +45,14 @@ public class Inputtips {
                 listener.onGetInputtips(tips, 1000);
             }
         });
+    }
+
+    private static boolean matches(String keyword, String area, String name) {
+        for (int k = 0; k <= keyword.length(); k++) {
+            if (area.contains(keyword.substring(0, k)) && name.contains(keyword.substring(k))) {
+                return true;
+            }
+        }
+        return false;
     }
 }

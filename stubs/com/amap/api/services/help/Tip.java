@@ -18,7 +18,7 @@ public class Tip {
         return name;
     }
 
-    /** Province, city and district, e.g. 广东省广州市天河区. */
+    /** Province (unless it is the city), city and district, e.g. 广东省广州市天河区. */
     public String getDistrict() {
         return district;
     }

@@ -59,7 +59,7 @@ public class UpdateVersion {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MyHttpClient.toServer(data.getStringValue("url")))));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MyHttpClient.SERVER_URL + data.getStringValue("url"))));
             }
         });
         view.findViewById(R.id.update_layout_cancel).setOnClickListener(new View.OnClickListener() {
