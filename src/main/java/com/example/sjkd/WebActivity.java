@@ -23,7 +23,6 @@ public class WebActivity extends BaseActivity {
         setBack();
         showTitle("详情");
         WebView webview = (WebView) getView(R.id.webview);
-        webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());
         webview.loadUrl(MyHttpClient.toServer(getIntent().getStringExtra("url")));
     }
