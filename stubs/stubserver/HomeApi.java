@@ -36,8 +36,10 @@ public class HomeApi {
         });
         server.route("/Api/index/lastOrderUserinfo", r -> {
             for (int i = server.orders.size() - 1; i >= 0; i--) {
-                if (server.orders.get(i).optString("user_id").equals(r.get("userid"))) {
-                    return StubServer.ok("", server.orders.get(i));
+                JSONObject order = server.orders.get(i);
+                if (order.optString("user_id").equals(r.get("userid"))) {
+                    return StubServer.ok("", new JSONObject(order.toString()).put("start_address_area_id", order.opt("start_area_id"))
+                            .put("end_address_area_id", order.opt("end_area_id")));
                 }
             }
             throw new StubServer.Refused("暂无订单");

@@ -78,7 +78,7 @@ public class MainActivityTest {
         server.orders.add(new JSONObject().put("id", "1").put("user_id", user.getString("id"))
                 .put("start_address_name", "天河体育中心 3号").put("end_address_name", "越秀公园 5号")
                 .put("start_address_lat", "23.1374").put("start_address_lng", "113.3240")
-                .put("end_address_lat", "23.1390").put("end_address_lng", "113.2667").put("start_address_area_id", "311"));
+                .put("end_address_lat", "23.1390").put("end_address_lng", "113.2667").put("start_area_id", "311"));
         MainActivity a = home(23.136, 113.325).get();
         assertEquals("天河区", text(a, R.id.textview_right).trim());
         assertEquals("天河新春", text(a, R.id.description));
