@@ -10,9 +10,8 @@ import java.util.Map;
 
 public class HomeApi {
 
-    /** Price rules: start_price covers start_kilometre km and start_kg kg; each km and kg beyond costs kilometre_one and kg_one. */
-    public static final JSONObject PRICE_RULES = new JSONObject(Map.of("start_kilometre", 3, "start_kg", 5,
-            "start_price", 10, "kilometre_one", 2, "kg_one", 1));
+    /** Price rules (AccountApi's): start_price covers start_kilometre km and start_kg kg; each km and kg beyond costs kilometre_one and kg_one. */
+    private static final JSONObject PRICE_RULES = AccountApi.PRICE_RULES;
 
     private final StubServer server;
     /** Banners: banner_title, banner_pic, banner_content_url, area_id (empty: every area). */
