@@ -89,7 +89,7 @@ public class CopyAddress_1Activity$3$1 implements BaseActivity.Callback {
             // The three parts are joined with no separator, so "A", "B", "C" shows as "ABC". A
             // null part appears as the text "null".
             CopyAddress_1Activity.access$300(this$1.this$0).setText(province + city + district);
-            // str1 keeps only city and district, e.g. "BC" for the example above. str4 keeps only
+            // path keeps only city and district, e.g. "BC" for the example above. path_qu keeps only
             // the district.
             CopyAddress_1Activity.access$002(this$1.this$0, city + district);
             CopyAddress_1Activity.access$402(this$1.this$0, district);
