@@ -10,9 +10,8 @@ import java.util.Map;
 
 public class HomeApi {
 
-    /** Price rules: start_price covers start_kilometre km and start_kg kg; each km and kg beyond costs kilometre_one and kg_one. */
-    public static final JSONObject PRICE_RULES = new JSONObject(Map.of("start_kilometre", 3, "start_kg", 5,
-            "start_price", 10, "kilometre_one", 2, "kg_one", 1));
+    /** Price rules (AccountApi's): start_price covers start_kilometre km and start_kg kg; each km and kg beyond costs kilometre_one and kg_one. */
+    private static final JSONObject PRICE_RULES = AccountApi.PRICE_RULES;
 
     private final StubServer server;
     /** Banners: banner_title, banner_pic, banner_content_url, area_id (empty: every area). */
@@ -36,8 +35,10 @@ public class HomeApi {
         });
         server.route("/Api/index/lastOrderUserinfo", r -> {
             for (int i = server.orders.size() - 1; i >= 0; i--) {
-                if (server.orders.get(i).optString("user_id").equals(r.get("userid"))) {
-                    return StubServer.ok("", server.orders.get(i));
+                JSONObject order = server.orders.get(i);
+                if (order.optString("user_id").equals(r.get("userid"))) {
+                    return StubServer.ok("", new JSONObject(order.toString()).put("start_address_area_id", order.opt("start_area_id"))
+                            .put("end_address_area_id", order.opt("end_area_id")));
                 }
             }
             throw new StubServer.Refused("暂无订单");
