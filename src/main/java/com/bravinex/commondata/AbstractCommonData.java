@@ -56,18 +56,9 @@ public abstract class AbstractCommonData implements Serializable {
         return value == null ? null : value.intValue();
     }
 
-    public Integer getInt(String key) {
-        return getIntValue(key);
-    }
-
     public Long getLongValue(String key) {
         Double value = getDoubleValue(key);
         return value == null ? null : value.longValue();
-    }
-
-    public Float getFloatValue(String key) {
-        Double value = getDoubleValue(key);
-        return value == null ? null : value.floatValue();
     }
 
     public Double getDoubleValue(String key) {
@@ -88,30 +79,6 @@ public abstract class AbstractCommonData implements Serializable {
             return (Boolean) value;
         }
         return value instanceof String ? Boolean.valueOf((String) value) : null;
-    }
-
-    /** 按 "a.b.c" 路径取文本 */
-    public String getNestedStringValue(String path) {
-        int dot = path.lastIndexOf('.');
-        AbstractCommonData data = dot < 0 ? this : getValue(path.substring(0, dot).split("\\."));
-        return data == null ? null : data.getStringValue(path.substring(dot + 1));
-    }
-
-    public <T> T getNestedObjectValue(String path, Class<?> type) {
-        return getValue(path.split("\\."));
-    }
-
-    /** 按键路径逐层取值 */
-    @SuppressWarnings("unchecked")
-    public <T> T getValue(String... keys) {
-        Object value = this;
-        for (String key : keys) {
-            if (!(value instanceof AbstractCommonData)) {
-                return null;
-            }
-            value = ((AbstractCommonData) value).values.get(key);
-        }
-        return (T) value;
     }
 
     public Set<String> keySet() {
