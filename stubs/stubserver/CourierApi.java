@@ -25,16 +25,7 @@ public class CourierApi {
         this.server = server;
     }
 
-    /** Operator call: approves a user's identity, so the user may grab orders as a courier. */
-    public static void approve(StubServer server, String userId) throws Exception {
-        server.users.byId(userId).put("identity_status", 2);
-    }
-
     void register() {
-        server.route("/operator/approveIdentity", r -> {
-            approve(server, r.get("user_id"));
-            return StubServer.ok("", null);
-        });
         server.route("/Api/index/getOrderListInfo", r -> {
             List<JSONObject> open = new ArrayList<JSONObject>();
             for (JSONObject order : server.orders) {

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import stubserver.CourierApi;
+import stubserver.ProfileApi;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,8 @@ public class ClientOrderActivityTest {
         StubServer server = Stub.server();
         JSONObject sender = Stub.login("pw");
         JSONObject courier = Stub.login("pw");
-        CourierApi.approve(server, courier.getString("id"));
+        courier.put("identity_status", 1); // submitted
+        ProfileApi.decideIdentity(courier, true);
         App.acd = DataConvertFactory.getInstanceByJson(courier.toString());
         for (int status : new int[]{3, 4, 4, 5, 6, 9}) {
             OrderFixture.add(server, sender, status, "g" + status).put("grab_user_id", courier.getString("id"));

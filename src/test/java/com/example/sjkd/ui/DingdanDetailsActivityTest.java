@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.CourierApi;
+import stubserver.ProfileApi;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,8 @@ public class DingdanDetailsActivityTest {
         assertEquals("请到个人中心进行身份认证", Stub.hud(a));
 
         JSONObject courier = Stub.login("pw");
-        CourierApi.approve(server, courier.getString("id"));
+        courier.put("identity_status", 1); // submitted
+        ProfileApi.decideIdentity(courier, true);
         App.acd = DataConvertFactory.getInstanceByJson(courier.toString());
         order.put("status", 3).put("grab_user_id", "1");
         a = open(order, "1");

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import stubserver.CourierApi;
+import stubserver.ProfileApi;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,8 @@ public class QiangdanActivityTest {
 
     private static JSONObject courier(StubServer server) throws Exception {
         JSONObject courier = Stub.login("pw");
-        CourierApi.approve(server, courier.getString("id"));
+        courier.put("identity_status", 1); // submitted
+        ProfileApi.decideIdentity(courier, true);
         App.acd = DataConvertFactory.getInstanceByJson(courier.toString());
         return courier;
     }
