@@ -28,7 +28,7 @@ public class App extends Application {
     public static String areaId, lat, lng;
     public static String locationAddress = "", locationPCA = "", locationP = "", locationC = "", locationA = "";
     public static String shou_address, shou_address_detail, shou_address_detail2;
-    public static String roleName;
+    public static String roleName = "用户";
     public static boolean ok, isChangePic;
     public static boolean isAutoLogin = true, isFristLocation = true;
 
