@@ -21,7 +21,7 @@ import java.net.URLEncoder;
  */
 public class ChongzhiActivity extends BaseActivity implements View.OnClickListener {
 
-    /** 支付宝商户号、收款账号与商户私钥（PKCS8） */
+    /** 支付宝商户号、收款账号与商户私钥（PKCS8）：没有真实商户，私钥是本地生成的测试密钥 */
     public static final String PARTNER = "2088000000000000";
     public static final String SELLER = "pay@sjkd.example";
     public static final String RSA_PRIVATE = "MIICdwIBADANBgkqhkiG9w0BAQEFAASCAmEwggJdAgEAAoGBAN0BnPUvRgZ4T7VBPiYsMje7DazDCvz+Zg6Hh/xHVa7c3z5f/pr1n/suVlmY/meqgz206lGbnnaW2fL1JWvNt3U6X85K+3d71cpBX+ibdwhj5drFf9orcZctnk39wH8RjNuOy+R/RZZ2xqZvB5nz5E6x9aS6WVZ7nrQThQmr3ff1AgMBAAECgYAL+LBl35+tbgrzSItzSeWWez1sZExOFAG3O8Qz+DE9/ZziJhUGk9OMqZ/nzo/JUcU2LHyc2w8kYVuA+6KBSm1rhGyhRaG0JVlvhqlDDG/9+mQYE8WQvk9zWRD/MjGb4Qz84wIhOmN06nV+DmuUBddwRVWi8Rvqs8ByBSEQvkTS6QJBAPRmqugR/nsyk6T5E0YeetkCJ02rQQhUuWJ1rO+wEuuDX7U8t8X6NEBWKl1kV26bqOViQdlx5WgWA6qegUBjVccCQQDnfrZ6NMY7OSUCKwAwoztOdC5blotM7JNWBdoVErmMzqT0T9e82cjDUXBkl/pzJnVIncAjeWlP4bFOSOdePdRjAkEAwugxuhvHkCZ4mqNMnKnoHLJb99PwbB1tLrlb7lbD7/B4XkgK4yczjm9pH8vK8lnPKwfeLfRoGEceK25284uEtwJADLveo8hFYzqYe48L+qDwATfI2Qbl8LxOunul7GTUSheP4VSHBH9iWMQhD5eAklb6Op1a1Vi3X0qF6019VKTICwJBALjLtcBC2prC9c+tHPaWjxKgwy5gF3+2eadvr1rHgI08q0BMKFnyYoRS8bhh7Nj5Wbt7HqQIJOQOrqBWm/z8Ydc=";
