@@ -1,19 +1,13 @@
 package com.example.sjkd;
 
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.widget.EditText;
 
-import com.bravinex.android.libs.service.ServiceController;
-import com.bravinex.commondata.AbstractCommonData;
-import com.bravinex.factory.DataConvertFactory;
+import com.example.sjkd.ui.my.TousuActivity;
 
 /**
  * 投诉发单人
  */
 public class TousuFadanActivity extends BaseActivity {
-
-    private EditText title, content;
 
     @Override
     public int setLayout() {
@@ -26,34 +20,10 @@ public class TousuFadanActivity extends BaseActivity {
         setContentView(baseUi.getConvertView());
         setBack();
         showTitle("投诉发单人");
-        title = (EditText) getView(R.id.title);
-        content = (EditText) getView(R.id.content);
         getView(R.id.tijiao).setOnClickListener(new ComplaintClickListener(this));
     }
 
-    private void tijiao() {
-        String t = title.getText().toString().trim(), c = content.getText().toString().trim();
-        if (TextUtils.isEmpty(t)) {
-            mSVProgressHUD.showErrorWithStatus("请输入投诉标题");
-            return;
-        }
-        if (TextUtils.isEmpty(c)) {
-            mSVProgressHUD.showErrorWithStatus("请输入投诉内容");
-            return;
-        }
-        AbstractCommonData acd = DataConvertFactory.getInstanceEmpty();
-        acd.putStringValue("url", "http://203.0.113.10:8080/Api/user/addUserComplaintInfo");
-        acd.putStringValue("user_id", App.acd.getStringValue("id"));
-        acd.putStringValue("ticket", App.acd.getStringValue("ticket"));
-        acd.putStringValue("type", "3");
-        acd.putStringValue("title", t);
-        acd.putStringValue("content", c);
-        acd.putObjectValue("iservice", new ServiceCallback(this));
-        mSVProgressHUD.showWithStatus("加载中...");
-        ServiceController.addService(acd, this);
-    }
-
     static void submitComplaint(TousuFadanActivity a) {
-        a.tijiao();
+        TousuActivity.submit(a, "3", new ServiceCallback(a));
     }
 }
