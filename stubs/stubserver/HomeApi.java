@@ -4,6 +4,9 @@ package stubserver;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +40,10 @@ public class HomeApi {
             for (int i = server.orders.size() - 1; i >= 0; i--) {
                 JSONObject order = server.orders.get(i);
                 if (order.optString("user_id").equals(r.get("userid"))) {
-                    return StubServer.ok("", new JSONObject(order.toString()).put("start_address_area_id", order.opt("start_area_id"))
+                    String[] start = provinceAndCity(order.optString("start_area_id")), end = provinceAndCity(order.optString("end_area_id"));
+                    return StubServer.ok("", new JSONObject(order.toString()).put("start_address_province_id", start[0])
+                            .put("start_address_city_id", start[1]).put("start_address_area_id", order.opt("start_area_id"))
+                            .put("end_address_province_id", end[0]).put("end_address_city_id", end[1])
                             .put("end_address_area_id", order.opt("end_area_id")));
                 }
             }
@@ -55,7 +61,13 @@ public class HomeApi {
             return StubServer.ok("", new JSONObject().put("price", Math.round(price * 100) / 100.0).put("km", km));
         });
         server.route("/Api/user/updateUserOrderOneLngLatInfo", r -> {
-            server.users.auth(r).put("lat", r.get("lat")).put("lng", r.get("lng"));
+            JSONObject courier = server.users.auth(r).put("lat", r.get("lat")).put("lng", r.get("lng"));
+            // The goods move with the courier on the orders taken (3) or picked up (4) and not yet delivered.
+            for (JSONObject order : server.orders) {
+                if (courier.getString("id").equals(order.optString("grab_user_id")) && (order.optInt("status") == 3 || order.optInt("status") == 4)) {
+                    order.put("move_address_lat", r.get("lat")).put("move_address_lng", r.get("lng"));
+                }
+            }
             return StubServer.ok("", null);
         });
         server.route("/Api/index/getVersionInfo/", r -> StubServer.ok("", version));
@@ -69,6 +81,24 @@ public class HomeApi {
                     .put("version_name", r.get("version_name")).put("content", r.get("content")).put("url", r.get("url"));
             return StubServer.ok("", null);
         });
+    }
+
+    /** The province and city ids an area belongs to in the app's area list (assets/city.json); empty if it isn't listed. */
+    static String[] provinceAndCity(String areaId) throws Exception {
+        JSONArray provinces = new JSONObject(new String(Files.readAllBytes(Paths.get("src/main/assets/city.json")), StandardCharsets.UTF_8))
+                .getJSONArray("result");
+        for (int p = 0; p < provinces.length(); p++) {
+            JSONArray cities = provinces.getJSONObject(p).getJSONArray("city");
+            for (int c = 0; c < cities.length(); c++) {
+                JSONArray areas = cities.getJSONObject(c).getJSONArray("city");
+                for (int a = 0; a < areas.length(); a++) {
+                    if (areas.getJSONObject(a).getString("linkageid").equals(areaId)) {
+                        return new String[]{provinces.getJSONObject(p).getString("linkageid"), cities.getJSONObject(c).getString("linkageid")};
+                    }
+                }
+            }
+        }
+        return new String[]{"", ""};
     }
 
     /** Distance in km between two points (haversine). */

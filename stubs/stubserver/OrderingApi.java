@@ -67,6 +67,7 @@ class OrderingApi {
                 String noncestr = Long.toHexString(Double.doubleToLongBits(Math.random()));
                 String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
                 String prepayid = "wx" + order.get("trade_sn");
+                order.put("prepay_id", prepayid);
                 String sign = new BigInteger(1, MessageDigest.getInstance("MD5").digest(("noncestr=" + noncestr
                         + "&prepayid=" + prepayid + "&timestamp=" + timestamp).getBytes("UTF-8"))).toString(16);
                 return StubServer.ok("", new JSONObject().put("noncestr", noncestr).put("sign", sign)
@@ -78,14 +79,27 @@ class OrderingApi {
         });
         // Alipay's server tells of a paid order here (the notify_url given with the payment order).
         server.route("/Api/order/alipayNotify", r -> {
-            for (JSONObject order : server.orders) {
-                if (order.optString("trade_sn").equals(r.get("out_trade_no")) && order.optInt("status") == 1
-                        && "TRADE_SUCCESS".equals(r.get("trade_status"))) {
-                    paid(order);
-                }
+            if ("TRADE_SUCCESS".equals(r.get("trade_status"))) {
+                paidBy("trade_sn", r.get("out_trade_no"));
             }
             return StubServer.ok("success", null);
         });
+        // WeChat's server tells of a paid order here, by the prepay id it was paid under.
+        server.route("/Api/order/wxpayNotify", r -> {
+            if ("SUCCESS".equals(r.get("result_code"))) {
+                paidBy("prepay_id", r.get("prepay_id"));
+            }
+            return StubServer.ok("SUCCESS", null);
+        });
+    }
+
+    /** A payment notice: the unpaid order whose field has the value it names is paid. */
+    private void paidBy(String field, String value) throws Exception {
+        for (JSONObject order : server.orders) {
+            if (!value.isEmpty() && order.optString(field).equals(value) && order.optInt("status") == 1) {
+                paid(order);
+            }
+        }
     }
 
     /** The order is paid: the points it exchanged (a tenth of the price) are spent, couriers may take it. */

@@ -112,6 +112,7 @@ public class TijiaoOrderActivityTest {
             answer = Robolectric.buildActivity(WXPayEntryActivity.class,
                     shadowOf(pay(R.id.wx)).getNextStartedActivity()).setup().get();
             assertEquals("支付成功", ((TextView) answer.findViewById(R.id.tv)).getText().toString());
+            assertEquals(2, lastOrder(server).getInt("status"));
             assertEquals(MainActivity.class.getName(), shadowOf(answer).getNextStartedActivity().getComponent().getClassName());
             assertTrue(App.ok);
         } finally {

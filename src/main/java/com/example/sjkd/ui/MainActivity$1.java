@@ -60,8 +60,8 @@ public class MainActivity$1 implements IServiceLogic {
             MainActivity.access$000(this.this$0).put(((AbstractCommonData) MainActivity.access$200(this.this$0).get(i)).getStringValue("banner_title"), "http://203.0.113.10:8080" + ((AbstractCommonData) MainActivity.access$200(this.this$0).get(i)).getStringValue("banner_pic"));
             i++;
         }
-        // Slide i takes banner_content_url from list entry i. The link matches its slide only
-        // while keys come out in list order and no title repeats.
+        // Keys come out in list order (url_maps is a LinkedHashMap), so slide i takes
+        // banner_content_url from list entry i; a repeated title shifts the links after it.
         Iterator iterator = MainActivity.access$000(this.this$0).keySet().iterator();
         i = 0;
         while (iterator.hasNext()) {

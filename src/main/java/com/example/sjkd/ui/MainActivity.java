@@ -39,6 +39,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public class MainActivity extends BaseActivity implements View.OnClickListener,AMapLocationListener,
@@ -47,7 +48,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,A
     private TextView tv_jiedan;
     SliderLayout slider;
     private ArrayList<String> list=new ArrayList<>();
-    HashMap<String,String> url_maps=new HashMap<>();
+    HashMap<String,String> url_maps=new LinkedHashMap<>();
     TextView tv_ji;
     TextView tv_shou;
     String p1,p2,n1,n2;

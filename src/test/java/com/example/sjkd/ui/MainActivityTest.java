@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -41,7 +42,10 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -65,9 +69,18 @@ public class MainActivityTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void homeShowsAreaBannersAndLastOrderAndABannerOpensItsPage() throws Exception {
         StubServer server = Stub.server();
+        MultipartEntity open = new MultipartEntity();
+        open.addPart("title", new StringBody("春节不打烊", StandardCharsets.UTF_8));
+        open.addPart("content_url", new StringBody("/Public/open.html", StandardCharsets.UTF_8));
+        open.addPart("area_id", new StringBody("311", StandardCharsets.UTF_8));
+        new MyHttpClient().executeRequestPostFile(server.url() + "/operator/addBanner", open);
         MultipartEntity banner = new MultipartEntity();
         banner.addPart("title", new StringBody("天河新春", StandardCharsets.UTF_8));
         banner.addPart("content_url", new StringBody("/Public/spring.html", StandardCharsets.UTF_8));
@@ -76,25 +89,28 @@ public class MainActivityTest {
         new MyHttpClient().executeRequestPostFile(server.url() + "/operator/addBanner", banner);
         JSONObject user = Stub.login("pw");
         server.orders.add(new JSONObject().put("id", "1").put("user_id", user.getString("id"))
-                .put("start_address_name", "天河体育中心 3号").put("end_address_name", "越秀公园 5号")
-                .put("start_address_lat", "23.1374").put("start_address_lng", "113.3240")
-                .put("end_address_lat", "23.1390").put("end_address_lng", "113.2667").put("start_area_id", "311"));
+                .put("start_address_name", "越秀公园 5号").put("end_address_name", "天河体育中心 3号")
+                .put("start_address_lat", "23.1390").put("start_address_lng", "113.2667")
+                .put("end_address_lat", "23.1374").put("end_address_lng", "113.3240").put("start_area_id", "312").put("end_area_id", "311"));
         MainActivity a = home(23.136, 113.325).get();
         assertEquals("天河区", text(a, R.id.textview_right).trim());
-        assertEquals("天河新春", text(a, R.id.description));
-        assertEquals("天河体育中心 3号", text(a, R.id.tv_ji));
-        assertEquals("越秀公园 5号", text(a, R.id.tv_shou));
+        assertEquals("越秀公园 5号", text(a, R.id.tv_ji));
+        assertEquals("天河体育中心 3号", text(a, R.id.tv_shou));
+        assertEquals(Arrays.asList("3", "31", "312", "3", "31", "311"),
+                Arrays.asList(App.fa_id1, App.fa_id2, App.fa_id3, App.shou_id1, App.shou_id2, App.shou_id3));
         assertEquals("1", text(a, R.id.num));
         assertEquals("5.86", text(a, R.id.meter));
         assertEquals("15.72", text(a, R.id.price)); // 10 + 2.86 km x 2
 
-        View slide = a.findViewById(R.id.daimajia_slider_image);
-        while (!slide.hasOnClickListeners()) {
-            slide = (View) slide.getParent();
+        ViewGroup pager = a.findViewById(R.id.daimajia_slider_viewpager);
+        Map<String, Intent> pages = new HashMap<String, Intent>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            pager.getChildAt(i).performClick();
+            pages.put(text(pager.getChildAt(i), R.id.description), shadowOf(a).getNextStartedActivity());
         }
-        slide.performClick();
-        Intent page = shadowOf(a).getNextStartedActivity();
-        WebActivity web = Robolectric.buildActivity(WebActivity.class, page).setup().get();
+        assertEquals(new HashSet<String>(Arrays.asList("天河新春", "春节不打烊")), pages.keySet());
+        assertEquals(server.url() + "/Public/open.html", MyHttpClient.toServer(pages.get("春节不打烊").getStringExtra("url")));
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, pages.get("天河新春")).setup().get();
         assertEquals(server.url() + "/Public/spring.html", shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 

@@ -12,6 +12,8 @@ import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.bravinex.factory.DataConvertFactory;
+import com.example.sjkd.App;
 import com.example.sjkd.OrderFixture;
 import com.example.sjkd.R;
 import com.example.sjkd.Stub;
@@ -19,6 +21,7 @@ import com.example.sjkd.adapter.MyOrderAdapter;
 import com.example.sjkd.ui.DingdanDetailsActivity;
 import com.example.sjkd.ui.HuoWuWeiZhiActivity;
 import com.example.sjkd.ui.MainActivity;
+import com.example.sjkd.ui.MainActivityTest;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -91,9 +94,15 @@ public class MyOrderActivityTest {
         for (int status : new int[]{2, 3, 4, 5, 7}) {
             orders[status] = OrderFixture.add(server, sender, status, "g" + status);
         }
-        orders[4].put("move_address_lat", "37.9").put("move_address_lng", "112.6");
         orders[7].put("start_address_name", "重发起点").put("end_address_name", "重发终点");
         OrderFixture.add(server, sender, 9, "last");
+        // The courier carrying g4 (and who delivered g5) reports a position from the home screen.
+        JSONObject courier = Stub.login("pw");
+        orders[4].put("grab_user_id", courier.getString("id"));
+        orders[5].put("grab_user_id", courier.getString("id"));
+        MainActivityTest.home(37.9, 112.6);
+        assertEquals("", orders[5].getString("move_address_lat"));
+        App.acd = DataConvertFactory.getInstanceByJson(sender.toString());
         activity = Robolectric.setupActivity(MyOrderActivity.class);
         Stub.settle();
         list = activity.findViewById(R.id.my_order_list);
