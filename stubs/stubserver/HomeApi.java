@@ -40,7 +40,10 @@ public class HomeApi {
             for (int i = server.orders.size() - 1; i >= 0; i--) {
                 JSONObject order = server.orders.get(i);
                 if (order.optString("user_id").equals(r.get("userid"))) {
-                    String[] start = provinceAndCity(order.optString("start_area_id")), end = provinceAndCity(order.optString("end_area_id"));
+                    JSONArray provinces = new JSONObject(new String(Files.readAllBytes(Paths.get("src/main/assets/city.json")),
+                            StandardCharsets.UTF_8)).getJSONArray("result");
+                    String[] start = provinceAndCity(provinces, order.optString("start_area_id")),
+                            end = provinceAndCity(provinces, order.optString("end_area_id"));
                     return StubServer.ok("", new JSONObject(order.toString()).put("start_address_province_id", start[0])
                             .put("start_address_city_id", start[1]).put("start_address_area_id", order.opt("start_area_id"))
                             .put("end_address_province_id", end[0]).put("end_address_city_id", end[1])
@@ -83,10 +86,8 @@ public class HomeApi {
         });
     }
 
-    /** The province and city ids an area belongs to in the app's area list (assets/city.json); empty if it isn't listed. */
-    static String[] provinceAndCity(String areaId) throws Exception {
-        JSONArray provinces = new JSONObject(new String(Files.readAllBytes(Paths.get("src/main/assets/city.json")), StandardCharsets.UTF_8))
-                .getJSONArray("result");
+    /** The province and city ids an area belongs to in the app's area list (the provinces of assets/city.json); empty if it isn't listed. */
+    static String[] provinceAndCity(JSONArray provinces, String areaId) throws Exception {
         for (int p = 0; p < provinces.length(); p++) {
             JSONArray cities = provinces.getJSONObject(p).getJSONArray("city");
             for (int c = 0; c < cities.length(); c++) {
