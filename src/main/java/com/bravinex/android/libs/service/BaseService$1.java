@@ -65,6 +65,7 @@ public class BaseService$1 extends Handler {
                     iservice = serviceLogic.doSuccess(resData);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    serviceLogic.doError(resData);
                 }
                 data.putObjectValue("iservice", serviceLogic);
                 data.putObjectValue("handler", useHandler);
@@ -85,12 +86,10 @@ public class BaseService$1 extends Handler {
             if (data.getStringValue("message") != null) {
                 if (!TextUtils.isEmpty(data.getStringValue("message"))) {
                     Toast.makeText(this.service, data.getStringValue("message"), 1).show();
-                } else if (data.getDataValue("resultData") != null && data.getDataValue("resultData").getStringValue("data") != null) {
-                    if (!TextUtils.isEmpty(data.getDataValue("resultData").getStringValue("data"))) {
-                        Toast.makeText(this.service, data.getDataValue("resultData").getStringValue("data"), 1).show();
-                    } else if (!TextUtils.isEmpty(data.getStringValue("error"))) {
-                        Toast.makeText(this.service, data.getStringValue("error"), 1).show();
-                    }
+                } else if (data.getDataValue("resultData") != null && !TextUtils.isEmpty(data.getDataValue("resultData").getStringValue("data"))) {
+                    Toast.makeText(this.service, data.getDataValue("resultData").getStringValue("data"), 1).show();
+                } else if (!TextUtils.isEmpty(data.getStringValue("error"))) {
+                    Toast.makeText(this.service, data.getStringValue("error"), 1).show();
                 }
             }
         }
