@@ -45,14 +45,23 @@ public class MyHttpClient {
         conn.setConnectTimeout(15 * 1000);
         conn.setReadTimeout(60 * 1000);
         conn.setRequestProperty("Content-Type", entity.getContentType().getValue());
-        OutputStream out = conn.getOutputStream();
-        entity.writeTo(out);
-        out.close();
-        return read(conn);
+        try {
+            OutputStream out = conn.getOutputStream();
+            try {
+                entity.writeTo(out);
+            } finally {
+                out.close();
+            }
+            return read(conn);
+        } finally {
+            conn.disconnect();
+        }
     }
 
     public static AbstractCommonData GetDate(String url) throws Exception {
         HttpURLConnection conn = (HttpURLConnection) new URL(toServer(url)).openConnection();
+        conn.setConnectTimeout(15 * 1000);
+        conn.setReadTimeout(60 * 1000);
         return DataConvertFactory.getInstanceByJson(read(conn));
     }
 
