@@ -172,14 +172,17 @@ public class SystemUtil {
 	      		request.writeBytes("Content-Disposition: form-data; name=\"userAvatar\"; filename=\"" + file.getName() + "\"" + end);
 		        request.writeBytes(end);
 		        FileInputStream fis = new FileInputStream(file);
+		        try {
 		        byte[] bts = new byte[1024];
 		        int len;
 		        while((len = fis.read(bts))!= -1){
 		        	request.write(bts,0,len);
 		        }
-		        fis.close();
+		        } finally {
+		        	fis.close();
+		        }
 		        request.writeBytes(end);
-		        request.writeBytes(twoHyphens + boundary + end); 
+		        request.writeBytes(twoHyphens + boundary + twoHyphens + end); 
 			}
 	      	 
 			// Closing the request body before calling getInputStream lets the connection send the
