@@ -57,6 +57,17 @@ public abstract class AbstractCommonData implements Serializable {
     }
 
     public Long getLongValue(String key) {
+        Object raw = values.get(key);
+        if (raw instanceof Long) {
+            return (Long) raw;
+        }
+        if (raw instanceof String) {
+            try {
+                return Long.valueOf((String) raw);
+            } catch (NumberFormatException e) {
+                // 非整数文本按小数处理
+            }
+        }
         Double value = getDoubleValue(key);
         return value == null ? null : value.longValue();
     }
