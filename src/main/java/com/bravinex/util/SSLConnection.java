@@ -45,6 +45,7 @@ public class SSLConnection {
           
         HttpEntity entity = new UrlEncodedFormEntity(nameValuePairs, HTTP.UTF_8);  
         httppost.setEntity(entity);
+        try {
         HttpResponse httpResponse =  httpclient.execute(httppost);  
           
         // Any status other than 200 leaves back_acd null and the response body is not read.
@@ -53,6 +54,9 @@ public class SSLConnection {
             back_acd=DataConvertFactory.getInstanceByJson(strResult);  
         } else {  
             httpResponse.getStatusLine().toString();
+        }
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
 		return back_acd;  
     }
