@@ -70,9 +70,8 @@ public class CopyAddress_1Activity$1 implements TextWatcher {
         // The value from access$000 is prefixed to the trimmed input. For example, prefix "P" and
         // input "  ab " give "Pab".
         String newText = CopyAddress_1Activity.access$000(this.this$0) + s.toString().trim();
-        // Because of the prefix, the text is non-empty whenever access$000 is, even if the field
-        // itself is blank.
-        if (!AMapUtil.IsEmptyOrNullString(newText)) {
+        // The field's own text is checked, so a blank field sends no query even with the prefix set.
+        if (!AMapUtil.IsEmptyOrNullString(s.toString().trim())) {
             // The same access$000 value is also passed as the query's city argument.
             Inputtips inputTips = new Inputtips(this.this$0, new InputtipsQuery(newText, CopyAddress_1Activity.access$000(this.this$0)));
             inputTips.setInputtipsListener(new CopyAddress_1Activity$1$1(this));
