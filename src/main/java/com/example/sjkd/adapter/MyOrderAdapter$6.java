@@ -22,6 +22,7 @@ public class MyOrderAdapter$6 implements IServiceLogic {
     @Override
     public AbstractCommonData doError(AbstractCommonData acd) {
         adapter.mSVProgressHUD.dismiss();
+        adapter.mSVProgressHUD.showErrorWithStatus(acd.getStringValue("message"));
         return null;
     }
 }
