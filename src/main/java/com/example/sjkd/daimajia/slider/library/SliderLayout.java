@@ -146,6 +146,20 @@ public class SliderLayout extends RelativeLayout {
         return false;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mAutoCycle && !mCycling) {
+            startAutoCycle();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        pauseAutoCycle();
+        super.onDetachedFromWindow();
+    }
+
     public enum Transformer {
         Default
     }
