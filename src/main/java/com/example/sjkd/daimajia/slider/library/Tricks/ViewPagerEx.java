@@ -119,6 +119,17 @@ public class ViewPagerEx extends ViewGroup {
     }
 
     public void setAdapter(PagerAdapter adapter) {
+        if (mAdapter != null) {
+            mAdapter.unregisterDataSetObserver(mObserver);
+            mAdapter.startUpdate(this);
+            for (ItemInfo ii : mItems) {
+                mAdapter.destroyItem(this, ii.position, ii.object);
+            }
+            mAdapter.finishUpdate(this);
+            mItems.clear();
+            mCurItem = 0;
+            scrollTo(0, 0);
+        }
         mAdapter = adapter;
         if (mObserver == null) {
             mObserver = new PagerObserver();
