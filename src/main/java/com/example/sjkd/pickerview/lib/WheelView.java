@@ -163,6 +163,16 @@ public class WheelView extends View {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        cancelFuture();
+        if (mExecutor != null) {
+            mExecutor.shutdownNow();
+            mExecutor = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     // 停在最近的一项上, then reports it
     private void smoothScroll() {
         int item = initPosition + Math.round(totalScrollY / itemHeight);
