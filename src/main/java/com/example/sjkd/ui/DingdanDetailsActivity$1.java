@@ -83,7 +83,8 @@ public class DingdanDetailsActivity$1 implements IServiceLogic {
         if (incrementalChange != null) {
             return (AbstractCommonData) incrementalChange._access$dispatch("doError.(Lcom/bravinex/commondata/AbstractCommonData;)Lcom/bravinex/commondata/AbstractCommonData;", new Object[]{this, abstractCommonData});
         }
-        // Returns null without touching any view or the progress HUD.
+        // Dismisses the progress HUD and returns null without touching any view.
+        this.this$0.mSVProgressHUD.dismiss();
         return null;
     }
 

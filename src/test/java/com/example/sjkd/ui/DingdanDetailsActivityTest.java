@@ -1,6 +1,7 @@
 package com.example.sjkd.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -60,6 +61,13 @@ public class DingdanDetailsActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(48, iv.getDrawable().getIntrinsicWidth());
+    }
+
+    @Test
+    public void anOrderThatIsGoneLeavesNoSpinner() throws Exception {
+        Stub.login("pw");
+        DingdanDetailsActivity a = open(new JSONObject().put("id", "0"), "1");
+        assertNull(Stub.hud(a));
     }
 
     @Test
