@@ -49,7 +49,7 @@ public class IntegralCallback implements IServiceLogic {
 				case -1968665286:
 					break;
 				case -1528670237:
-					init((NextActivity)args[1]);
+					this.activity = (NextActivity)args[1];
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
