@@ -60,8 +60,8 @@ public class MainActivity$1 implements IServiceLogic {
             MainActivity.access$000(this.this$0).put(((AbstractCommonData) MainActivity.access$200(this.this$0).get(i)).getStringValue("banner_title"), "http://203.0.113.10:8080" + ((AbstractCommonData) MainActivity.access$200(this.this$0).get(i)).getStringValue("banner_pic"));
             i++;
         }
-        // Keys come out in list order (url_maps is a LinkedHashMap), so slide i takes
-        // banner_content_url from list entry i; a repeated title shifts the links after it.
+        // Keys come out in list order (url_maps is a LinkedHashMap), and each slide takes
+        // banner_content_url from the last list entry with its title, matching its image.
         Iterator iterator = MainActivity.access$000(this.this$0).keySet().iterator();
         i = 0;
         while (iterator.hasNext()) {
@@ -71,7 +71,7 @@ public class MainActivity$1 implements IServiceLogic {
             // Each slide gets its own Bundle. The content link, with the server prefix added, is
             // stored under "extra".
             textSliderView.bundle(new Bundle());
-            textSliderView.getBundle().putString("extra", "http://203.0.113.10:8080" + ((AbstractCommonData) MainActivity.access$200(this.this$0).get(i)).getStringValue("banner_content_url"));
+            textSliderView.getBundle().putString("extra", "http://203.0.113.10:8080" + ((AbstractCommonData) MainActivity.access$200(this.this$0).get(lastIndexOfTitle(str))).getStringValue("banner_content_url"));
             MainActivity.access$100(this.this$0).addSlider(textSliderView);
             i++;
         }
@@ -81,6 +81,18 @@ public class MainActivity$1 implements IServiceLogic {
         // 5000 ms, which is 5 seconds.
         MainActivity.access$100(this.this$0).setDuration(5000L);
         return null;
+    }
+
+    // Index of the last data entry whose banner_title equals title, the one whose image the map keeps.
+    private int lastIndexOfTitle(String title) {
+        int found = 0;
+        for (int j = 0; j < MainActivity.access$200(this.this$0).size(); j++) {
+            String t = ((AbstractCommonData) MainActivity.access$200(this.this$0).get(j)).getStringValue("banner_title");
+            if (title == null ? t == null : title.equals(t)) {
+                found = j;
+            }
+        }
+        return found;
     }
 
     @Override

@@ -81,6 +81,11 @@ public class MainActivityTest {
         open.addPart("content_url", new StringBody("/Public/open.html", StandardCharsets.UTF_8));
         open.addPart("area_id", new StringBody("311", StandardCharsets.UTF_8));
         new MyHttpClient().executeRequestPostFile(server.url() + "/operator/addBanner", open);
+        MultipartEntity again = new MultipartEntity();   // the same title again: one slide, the later banner's
+        again.addPart("title", new StringBody("春节不打烊", StandardCharsets.UTF_8));
+        again.addPart("content_url", new StringBody("/Public/open2.html", StandardCharsets.UTF_8));
+        again.addPart("area_id", new StringBody("311", StandardCharsets.UTF_8));
+        new MyHttpClient().executeRequestPostFile(server.url() + "/operator/addBanner", again);
         MultipartEntity banner = new MultipartEntity();
         banner.addPart("title", new StringBody("天河新春", StandardCharsets.UTF_8));
         banner.addPart("content_url", new StringBody("/Public/spring.html", StandardCharsets.UTF_8));
@@ -109,7 +114,7 @@ public class MainActivityTest {
             pages.put(text(pager.getChildAt(i), R.id.description), shadowOf(a).getNextStartedActivity());
         }
         assertEquals(new HashSet<String>(Arrays.asList("天河新春", "春节不打烊")), pages.keySet());
-        assertEquals(server.url() + "/Public/open.html", MyHttpClient.toServer(pages.get("春节不打烊").getStringExtra("url")));
+        assertEquals(server.url() + "/Public/open2.html", MyHttpClient.toServer(pages.get("春节不打烊").getStringExtra("url")));
         WebActivity web = Robolectric.buildActivity(WebActivity.class, pages.get("天河新春")).setup().get();
         assertEquals(server.url() + "/Public/spring.html", shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
     }
