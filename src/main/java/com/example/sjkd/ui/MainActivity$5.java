@@ -61,9 +61,16 @@ public class MainActivity$5 implements android.text.TextWatcher {
             // after a successful address load. Until then, count edits never reach the activity.
             if (!TextUtils.isEmpty(com.example.sjkd.App.fa_lat)) {
                 // Integer.valueOf accepts only a signed decimal int. Text like "1.5" or
-                // "99999999999" throws NumberFormatException inside this callback.
-                if (!TextUtils.isEmpty(com.example.sjkd.App.shou_lat))
-                    com.example.sjkd.ui.MainActivity.onCountChanged(mainActivity, Integer.valueOf(s.toString()));
+                // "99999999999" throws NumberFormatException, and such an edit is ignored.
+                if (!TextUtils.isEmpty(com.example.sjkd.App.shou_lat)) {
+                    Integer value;
+                    try {
+                        value = Integer.valueOf(s.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    com.example.sjkd.ui.MainActivity.onCountChanged(mainActivity, value);
+                }
             }
         }
     }
