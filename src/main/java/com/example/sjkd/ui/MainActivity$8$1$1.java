@@ -69,8 +69,9 @@ public class MainActivity$8$1$1 implements View.OnClickListener {
     
     @Override
     public void onClick(final View view) {
-        if (MainActivity$8$1$1.$change != null) {
-            MainActivity$8$1$1.$change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+        IncrementalChange incrementalChange = MainActivity$8$1$1.$change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         }
         else {
             // Walks three outer links back to the activity.
