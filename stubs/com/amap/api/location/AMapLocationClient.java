@@ -48,9 +48,26 @@ public class AMapLocationClient implements LocationListener {
         }
     }
 
+    public void stopLocation() {
+        manager.removeUpdates(this);
+    }
+
+    public void unRegisterLocationListener(AMapLocationListener listener) {
+        if (this.listener == listener) {
+            this.listener = null;
+        }
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     @Override
     public void onLocationChanged(Location location) {
-        listener.onLocationChanged(new AMapLocation(location));
+        if (listener != null) {
+            listener.onLocationChanged(new AMapLocation(location));
+        }
     }
 
     @Override

@@ -450,5 +450,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,A
     public void onDestroy() {
         super.onDestroy();
         slider.stopAutoCycle();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.unRegisterLocationListener(this);
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 }
