@@ -154,6 +154,9 @@ public class MyActivity extends BaseActivity implements View.OnClickListener {
 			break;
 		// 个人身份认证
 		case R.id.tv_shenfen:
+			if (App.acd == null) {
+				break;
+			}
 			if ("1".equals(App.acd.getStringValue("identity_status"))) {
 				mSVProgressHUD.showInfoWithStatus("认证中");
 			} else {
@@ -167,6 +170,9 @@ public class MyActivity extends BaseActivity implements View.OnClickListener {
 			startActivity(MyOrderActivity.class);
 			break;
 		case R.id.tv_order1:// 发件端,客户订单
+			if (App.acd == null) {
+				break;
+			}
 			if ("2".equals(App.acd.getStringValue("identity_status"))) {
 				startActivity(ClientOrderActivity.class);
 			} else if ("1".equals(App.acd.getStringValue("identity_status"))) {

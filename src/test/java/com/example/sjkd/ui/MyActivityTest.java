@@ -89,6 +89,14 @@ public class MyActivityTest {
     }
 
     @Test
+    public void withNobodyLoggedInTheIdentityAndClientOrderItemsOpenNothing() throws Exception {
+        App.acd = null;
+        MyActivity a = Robolectric.setupActivity(MyActivity.class);
+        assertNull(opens(a, R.id.tv_shenfen));
+        assertNull(opens(a, R.id.tv_order1));
+    }
+
+    @Test
     public void sharingToEachPlatformEarnsPoints() throws Exception {
         JSONObject user = Stub.login("pw1");
         MyActivity a = Robolectric.setupActivity(MyActivity.class);
