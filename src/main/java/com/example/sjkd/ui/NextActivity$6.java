@@ -40,6 +40,7 @@ public class NextActivity$6 implements IServiceLogic {
 
     @Override
     public AbstractCommonData doError(AbstractCommonData resultObject) {
+        this.nextActivity.mSVProgressHUD.dismiss();
         return null;
     }
 }
