@@ -368,6 +368,7 @@ import java.util.List;
                 phone1.setText(usernum);
             }
         }
+        p.close();
     }
    
     
