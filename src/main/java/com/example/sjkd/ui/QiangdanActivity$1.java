@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Callback for the request issued by QiangdanActivity. On success it builds the order list; on
- * error it does nothing.
+ * error it dismisses the progress HUD.
  */
 public class QiangdanActivity$1 implements IServiceLogic {
     /** Used to dispatch to overridden implementations of this class */
@@ -69,6 +69,7 @@ public class QiangdanActivity$1 implements IServiceLogic {
         if (changeQuickRedirect != null) {
             return (AbstractCommonData) changeQuickRedirect._access$dispatch("doError.(Lcom/bravinex/commondata/AbstractCommonData;)Lcom/bravinex/commondata/AbstractCommonData;", this, abstractCommonData);
         } else {
+            this$0.mSVProgressHUD.dismiss();
             return null;
         }
     }
