@@ -37,6 +37,16 @@ public class QiangdanActivity extends BaseActivity implements View.OnClickListen
         initData();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
     private void initData() {
         if (App.lat==null){
             App.lat="0";
