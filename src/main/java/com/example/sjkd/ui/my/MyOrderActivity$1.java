@@ -10,6 +10,7 @@ import com.bravinex.commondata.AbstractCommonData;
 import com.example.sjkd.adapter.MyOrderAdapter;
 import com.example.sjkd.ui.DingdanDetailsActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class MyOrderActivity$1 implements IServiceLogic {
@@ -80,7 +81,10 @@ public class MyOrderActivity$1 implements IServiceLogic {
       if (change != null) {
          data = (AbstractCommonData)change._access$dispatch("doError.(Lcom/bravinex/commondata/AbstractCommonData;)Lcom/bravinex/commondata/AbstractCommonData;", this, acd);
       } else {
-         // Errors are ignored: the current adapter, listener and rows stay as they were.
+         // On error the list is emptied and the click listener removed, so no earlier rows remain.
+         MyOrderActivity.access$002(this.this$0, new MyOrderAdapter(new ArrayList<AbstractCommonData>(), this.this$0));
+         MyOrderActivity.access$100(this.this$0).setAdapter(MyOrderActivity.access$000(this.this$0));
+         MyOrderActivity.access$100(this.this$0).setOnItemClickListener(null);
          data = null;
       }
 
