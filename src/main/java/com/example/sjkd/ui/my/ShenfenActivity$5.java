@@ -39,7 +39,8 @@ public class ShenfenActivity$5
   {
     if ($change != null)
       return (AbstractCommonData)$change._access$dispatch("doError.(Lcom/bravinex/commondata/AbstractCommonData;)Lcom/bravinex/commondata/AbstractCommonData;", new Object[] { this, acd });
-    // The error path returns without touching the HUD or the list.
+    // The error path dismisses the HUD and leaves the list untouched.
+    this.this$0.mSVProgressHUD.dismiss();
     return null;
   }
 
