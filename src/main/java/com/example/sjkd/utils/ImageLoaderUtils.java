@@ -78,8 +78,12 @@ public class ImageLoaderUtils {
         if ($change != null) {
             return (String) $change._access$dispatch("getRootCache.()Ljava/lang/String;");
         }
-        // This is the app-specific external cache directory.
+        // This is the app-specific external cache directory, or the internal one when external
+        // storage is unavailable.
         File parent = App.getInstance().getExternalCacheDir();
+        if (parent == null) {
+            parent = App.getInstance().getCacheDir();
+        }
         // mkdirs also creates any missing parent directories.
         if (!parent.exists()) {
             parent.mkdirs();
