@@ -62,9 +62,8 @@ public class CopyAddressActivity$1 implements TextWatcher {
         // access$000 is put before the trimmed text and also passed as the second query argument.
         // Example: a prefix "X" and input "  road 5 " give the query "Xroad 5".
         String query = CopyAddressActivity.access$000(this.this$0) + editable.toString().trim();
-        // No request is sent when AMapUtil.IsEmptyOrNullString reports the combined query as
-        // empty.
-        if (!AMapUtil.IsEmptyOrNullString(query)) {
+        // No request is sent when the field's own trimmed text is empty, whatever the prefix.
+        if (!AMapUtil.IsEmptyOrNullString(editable.toString().trim())) {
             InputtipsQuery inputtipsQuery = new InputtipsQuery(query, CopyAddressActivity.access$000(this.this$0));
             // A new Inputtips and listener are created on every edit. Nothing here cancels earlier
             // requests, so several can be in flight at once.
