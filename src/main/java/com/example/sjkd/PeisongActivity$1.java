@@ -61,7 +61,7 @@ public class PeisongActivity$1 implements IServiceLogic {
 		}
 		else
 		{
-			// Returns null.
+			this.this$0.mSVProgressHUD.dismiss();
 			return null;
 		}
 	}
