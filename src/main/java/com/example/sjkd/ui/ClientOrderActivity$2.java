@@ -6,6 +6,7 @@ import com.bravinex.android.libs.service.IServiceLogic;
 import com.bravinex.commondata.AbstractCommonData;
 import com.example.sjkd.adapter.ClientOrderAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,7 +41,10 @@ public class ClientOrderActivity$2
     if (change != null) {
       return (AbstractCommonData)change._access$dispatch("doError.(Lcom/bravinex/commondata/AbstractCommonData;)Lcom/bravinex/commondata/AbstractCommonData;", new Object[] { this, data });
     }
-    // Errors are ignored here: the list view, adapter and click listener stay as they were.
+    // On error the list is emptied and the click listener removed, so no earlier rows remain.
+    ClientOrderActivity.access$602(this.activity, new ClientOrderAdapter(this.activity, new ArrayList<AbstractCommonData>()));
+    ClientOrderActivity.access$700(this.activity).setAdapter(ClientOrderActivity.access$600(this.activity));
+    ClientOrderActivity.access$700(this.activity).setOnItemClickListener(null);
     return null;
   }
   
