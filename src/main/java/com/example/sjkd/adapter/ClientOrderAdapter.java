@@ -206,6 +206,7 @@ public class ClientOrderAdapter extends BaseAdapter{
 						return (AbstractCommonData)$change._access$dispatch("doError.(Lcom/bravinex/commondata/AbstractCommonData;)Lcom/bravinex/commondata/AbstractCommonData;", this, acd);
 					} else {
 						mSVProgressHUD.dismiss();
+						mSVProgressHUD.showErrorWithStatus(acd.getStringValue("message"));
 						AbstractCommonData data = null;
 						return data;
 					}

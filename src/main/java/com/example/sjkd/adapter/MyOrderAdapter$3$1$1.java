@@ -28,6 +28,7 @@ public class MyOrderAdapter$3$1$1 implements IServiceLogic {
     @Override
     public AbstractCommonData doError(AbstractCommonData acd) {
         owner.owner.adapter.mSVProgressHUD.dismiss();
+        owner.owner.adapter.mSVProgressHUD.showErrorWithStatus(acd.getStringValue("message"));
         return null;
     }
 }
