@@ -282,7 +282,7 @@ public class MyActivity extends BaseActivity implements View.OnClickListener {
 	}
 
 	private void addJiFen() {
-		{
+		if (App.acd != null) {
 			AbstractCommonData acd = DataConvertFactory.getInstanceEmpty();
 			acd.putStringValue("url", "http://203.0.113.10:8080/Api/index/addShareIntegral");
 			acd.putStringValue("user_id", App.acd.getStringValue("id"));
