@@ -157,6 +157,9 @@ public class MainActivityTest {
         Stub.settle();
         assertEquals("10", text(a, R.id.price));   // start price covers 3 km and 5 kg
         assertEquals("0.34", text(a, R.id.meter));
+        ((EditText) a.findViewById(R.id.num)).setText("99999999999");   // past int: the field keeps nine digits
+        Stub.settle();
+        assertEquals("999999999", text(a, R.id.num));
         ((EditText) a.findViewById(R.id.num)).setText("9");
         Stub.settle();
         a.findViewById(R.id.iv_jian).performClick();
