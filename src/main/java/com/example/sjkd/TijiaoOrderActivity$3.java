@@ -63,7 +63,7 @@ public class TijiaoOrderActivity$3 implements IServiceLogic{
             this.activity.toast("余额付款成功");
             final Intent intent = new Intent();
             intent.setClass(this.activity, MainActivity.class);
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.activity.startActivity(intent);
         }
         return null;

@@ -40,7 +40,7 @@ public class SVProgressHUD$2 implements View.OnTouchListener {
         if (change != null) {
             z = (Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, v,
                     event);
-        } else if (event.getAction() == 0) {
+        } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
             this$0.dismiss();
             SVProgressHUD.access$000(this$0, false);
         }

@@ -1,5 +1,7 @@
 package com.example.sjkd.ui;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.bravinex.android.libs.service.IServiceLogic;
@@ -71,8 +73,8 @@ public class DingdanDetailsActivity$1 implements IServiceLogic {
         if (abstractCommonData.getDataValue("data").getIntValue("status").intValue() != 3 || !"101".equals(this.this$0.getIntent().getStringExtra("flag"))) {
             return null;
         }
-        // 0 is View.VISIBLE. The listener is attached only on this path.
-        DingdanDetailsActivity.access$1300(this.this$0).setVisibility(0);
+        // The listener is attached only on this path.
+        DingdanDetailsActivity.access$1300(this.this$0).setVisibility(View.VISIBLE);
         DingdanDetailsActivity.access$1300(this.this$0).setOnClickListener(new DingdanDetailsActivity$1$1(this));
         return null;
     }

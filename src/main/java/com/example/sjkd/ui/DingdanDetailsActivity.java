@@ -68,7 +68,7 @@ public class DingdanDetailsActivity extends BaseActivity implements View.OnClick
         }
         if (!TextUtils.isEmpty(getIntent().getStringExtra("flag"))) {
             if ("1".equals(getIntent().getStringExtra("flag"))) {
-                this.btn_qiangdan.setVisibility(0);
+                this.btn_qiangdan.setVisibility(View.VISIBLE);
             }
         }
         this.mSVProgressHUD.showWithStatus("\u52a0\u8f7d\u4e2d...");

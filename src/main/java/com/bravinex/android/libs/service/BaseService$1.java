@@ -39,7 +39,7 @@ public class BaseService$1 extends Handler {
         ActivityManager activityMgr = (ActivityManager) this.service.getSystemService("activity");
         // A null payload returns here, before the key is removed from ServiceController.
         if (data == null) {
-            Toast.makeText(this.service, "123123", 1).show();
+            Toast.makeText(this.service, "123123", Toast.LENGTH_LONG).show();
             return;
         }
         String sk = data.getStringValue("service_thread_key");
@@ -85,11 +85,11 @@ public class BaseService$1 extends Handler {
             // fallbacks apply only when "message" is present but empty.
             if (data.getStringValue("message") != null) {
                 if (!TextUtils.isEmpty(data.getStringValue("message"))) {
-                    Toast.makeText(this.service, data.getStringValue("message"), 1).show();
+                    Toast.makeText(this.service, data.getStringValue("message"), Toast.LENGTH_LONG).show();
                 } else if (data.getDataValue("resultData") != null && !TextUtils.isEmpty(data.getDataValue("resultData").getStringValue("data"))) {
-                    Toast.makeText(this.service, data.getDataValue("resultData").getStringValue("data"), 1).show();
+                    Toast.makeText(this.service, data.getDataValue("resultData").getStringValue("data"), Toast.LENGTH_LONG).show();
                 } else if (!TextUtils.isEmpty(data.getStringValue("error"))) {
-                    Toast.makeText(this.service, data.getStringValue("error"), 1).show();
+                    Toast.makeText(this.service, data.getStringValue("error"), Toast.LENGTH_LONG).show();
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.example.sjkd.ui.my;
 
+import android.view.View;
+
 import com.bravinex.android.libs.service.IServiceLogic;
 import com.bravinex.commondata.AbstractCommonData;
 import com.example.sjkd.R;
@@ -18,10 +20,9 @@ public class JiageActivity$1
 	@Override
 	public AbstractCommonData doError(AbstractCommonData acd)
 	{
-		// On a failed call the progress view is closed and the price block hidden, since 8 is
-		// View.GONE.
+		// On a failed call the progress view is closed and the price block hidden.
 		this$0.mSVProgressHUD.dismiss();
-		this$0.getView(R.id.ll_l1).setVisibility(8);
+		this$0.getView(R.id.ll_l1).setVisibility(View.GONE);
 		return null;
 	}
 
@@ -43,7 +44,7 @@ public class JiageActivity$1
 			// Any nonzero code shows the returned message and hides the price block, as in
 			// doError.
 			this$0.mSVProgressHUD.showErrorWithStatus(acd.getStringValue("message"));
-			this$0.getView(R.id.ll_l1).setVisibility(8);
+			this$0.getView(R.id.ll_l1).setVisibility(View.GONE);
 		}
 		return null;
 	}

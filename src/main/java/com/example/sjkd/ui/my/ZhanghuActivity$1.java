@@ -1,5 +1,7 @@
 package com.example.sjkd.ui.my;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.bravinex.android.libs.service.IServiceLogic;
@@ -51,8 +53,7 @@ public class ZhanghuActivity$1 implements IServiceLogic {
         // "accountList" is read from the same nested "data" object and handed to the adapter as
         // is.
         List<AbstractCommonData> dataList = data.getDataValue("data").getArrayValue("accountList");
-        // 0 is View.VISIBLE.
-        ZhanghuActivity.access$100(this.this$0).setVisibility(0);
+        ZhanghuActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
         // The adapter must be stored on the activity before the next line, which reads it back
         // through access$200. Each success builds a new adapter that replaces the previous one.
         ZhanghuActivity.access$202(this.this$0, new ZhanghuAdapter(dataList, this.this$0));

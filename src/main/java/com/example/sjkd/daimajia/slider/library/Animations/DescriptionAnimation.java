@@ -38,9 +38,9 @@ public class DescriptionAnimation implements BaseAnimationInterface {
         // An item without a description_layout is left untouched.
         View descriptionLayout = current.findViewById(R.id.description_layout);
         if (descriptionLayout != null) {
-            // 4 is View.INVISIBLE. The description is hidden but keeps its place in the layout, so
+            // The description is hidden but keeps its place in the layout, so
             // its Y and height are still available when the item appears.
-            current.findViewById(R.id.description_layout).setVisibility(4);
+            current.findViewById(R.id.description_layout).setVisibility(View.INVISIBLE);
         }
     }
 
@@ -53,7 +53,7 @@ public class DescriptionAnimation implements BaseAnimationInterface {
         }
         View descriptionLayout = next.findViewById(R.id.description_layout);
         if (descriptionLayout != null) {
-            next.findViewById(R.id.description_layout).setVisibility(4);
+            next.findViewById(R.id.description_layout).setVisibility(View.INVISIBLE);
         }
     }
 
@@ -77,8 +77,8 @@ public class DescriptionAnimation implements BaseAnimationInterface {
             // The resting Y is read first, then the layout starts one full height lower. For
             // example, with y = 300 and height = 80 it moves from 380 to 300 over 500 ms.
             float layoutY = ViewHelper.getY(descriptionLayout);
-            // 0 is View.VISIBLE. The layout is shown just before the slide starts.
-            view.findViewById(R.id.description_layout).setVisibility(0);
+            // The layout is shown just before the slide starts.
+            view.findViewById(R.id.description_layout).setVisibility(View.VISIBLE);
             // slide the description up from below its resting position
             ValueAnimator animator = ObjectAnimator.ofFloat(descriptionLayout, "y", new float[]{layoutY + descriptionLayout.getHeight(), layoutY}).setDuration(500L);
             animator.start();
