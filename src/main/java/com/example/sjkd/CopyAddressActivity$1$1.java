@@ -45,9 +45,9 @@ public class CopyAddressActivity$1$1 implements Inputtips.InputtipsListener {
             List<LatLonPoint> points = new ArrayList<>();
             // An empty tipList gives an empty adapter and a listener with no rows to click.
             for (int i = 0; i < tipList.size(); i++) {
-                names.add(((Tip) tipList.get(i)).getName());
+                names.add(tipList.get(i).getName());
                 // Keep positions aligned with the tip list, even for tips without a point
-                points.add(((Tip) tipList.get(i)).getPoint());
+                points.add(tipList.get(i).getPoint());
             }
             // Builds each row with the application context and the route_inputs layout.
             ArrayAdapter<String> adapter = new ArrayAdapter<>(this.this$1.this$0.getApplicationContext(), R.layout.route_inputs, names);

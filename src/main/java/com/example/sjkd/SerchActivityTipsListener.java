@@ -37,9 +37,9 @@ public class SerchActivityTipsListener implements Inputtips.InputtipsListener {
 
          int i;
          for(i = 0; i < tipList.size(); ++i) {
-            names.add(((Tip)tipList.get(i)).getName());
-            latlon.add(((Tip)tipList.get(i)).getPoint());
-            address.add(((Tip)tipList.get(i)).getDistrict());
+            names.add(tipList.get(i).getName());
+            latlon.add(tipList.get(i).getPoint());
+            address.add(tipList.get(i).getDistrict());
          }
 
          // Only the names are shown in the list.

@@ -86,7 +86,7 @@ public abstract class AppBaseAdapter<T> extends BaseAdapter {
 
         // Looks the view up once and caches it for later calls.
         public View findViewById(int resId) {
-            View localView = (View)views.get(resId);
+            View localView = views.get(resId);
             if (localView == null) {
                 localView = convertView.findViewById(resId);
                 views.put(resId, localView);

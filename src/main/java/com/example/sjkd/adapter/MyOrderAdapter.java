@@ -83,7 +83,7 @@ public class MyOrderAdapter extends BaseAdapter {
         TextView shou_name = (TextView) convertView.findViewById(R.id.shou_name);
         TextView shou_phone = (TextView) convertView.findViewById(R.id.shou_phone);
         // create_time is given in seconds
-        t = sdf.format((java.util.Date) new Date(Long.valueOf(list.get(position).getLongValue("create_time")) * 1000));
+        t = sdf.format(new Date(list.get(position).getLongValue("create_time") * 1000));
         time.setText(t);
         name.setText(list.get(position).getStringValue("goods_name"));
         kg.setText(list.get(position).getStringValue("goods_kg") + "kg");

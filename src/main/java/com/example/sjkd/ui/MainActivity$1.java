@@ -57,7 +57,7 @@ public class MainActivity$1 implements IServiceLogic {
         // Titles are map keys, so two entries with the same banner_title leave one slide, using
         // the later entry's image. An empty data array adds no slides.
         while (i < MainActivity.access$200(this.this$0).size()) {
-            MainActivity.access$000(this.this$0).put(((AbstractCommonData) MainActivity.access$200(this.this$0).get(i)).getStringValue("banner_title"), "http://203.0.113.10:8080" + ((AbstractCommonData) MainActivity.access$200(this.this$0).get(i)).getStringValue("banner_pic"));
+            MainActivity.access$000(this.this$0).put(MainActivity.access$200(this.this$0).get(i).getStringValue("banner_title"), "http://203.0.113.10:8080" + MainActivity.access$200(this.this$0).get(i).getStringValue("banner_pic"));
             i++;
         }
         // Keys come out in list order (url_maps is a LinkedHashMap), and each slide takes
@@ -67,11 +67,11 @@ public class MainActivity$1 implements IServiceLogic {
         while (iterator.hasNext()) {
             TextSliderView textSliderView = new TextSliderView(this.this$0);
             String str = (String) iterator.next();
-            textSliderView.description(str).image((String) MainActivity.access$000(this.this$0).get(str)).setScaleType(BaseSliderView.ScaleType.Fit).setOnSliderClickListener(this.this$0);
+            textSliderView.description(str).image(MainActivity.access$000(this.this$0).get(str)).setScaleType(BaseSliderView.ScaleType.Fit).setOnSliderClickListener(this.this$0);
             // Each slide gets its own Bundle. The content link, with the server prefix added, is
             // stored under "extra".
             textSliderView.bundle(new Bundle());
-            textSliderView.getBundle().putString("extra", "http://203.0.113.10:8080" + ((AbstractCommonData) MainActivity.access$200(this.this$0).get(lastIndexOfTitle(str))).getStringValue("banner_content_url"));
+            textSliderView.getBundle().putString("extra", "http://203.0.113.10:8080" + MainActivity.access$200(this.this$0).get(lastIndexOfTitle(str)).getStringValue("banner_content_url"));
             MainActivity.access$100(this.this$0).addSlider(textSliderView);
             i++;
         }
@@ -87,7 +87,7 @@ public class MainActivity$1 implements IServiceLogic {
     private int lastIndexOfTitle(String title) {
         int found = 0;
         for (int j = 0; j < MainActivity.access$200(this.this$0).size(); j++) {
-            String t = ((AbstractCommonData) MainActivity.access$200(this.this$0).get(j)).getStringValue("banner_title");
+            String t = MainActivity.access$200(this.this$0).get(j).getStringValue("banner_title");
             if (title == null ? t == null : title.equals(t)) {
                 found = j;
             }

@@ -353,14 +353,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,A
                         boolean fillIds = App.isFristLocation&&TextUtils.isEmpty(App.fa_id1);
                         for(int i=0;i<options3Items.size();i++){
                             ArrayList<ArrayList<ProvinceBean>> list = options3Items.get(i);
-                            AbstractCommonData acd = (AbstractCommonData) App.json.getArrayValue("result").get(i);
+                            AbstractCommonData acd = App.json.getArrayValue("result").get(i);
                             if(App.locationP.equals(acd.getStringValue("name"))){
                                 if(fillIds){
                                     App.fa_id1= acd.getStringValue("linkageid");
                                 }
                                 for(int j=0;j<list.size();j++){
                                     ArrayList<ProvinceBean> list1 = list.get(j);
-                                    AbstractCommonData city = (AbstractCommonData) ((AbstractCommonData) App.json.getArrayValue("result").get(i)).getArrayValue("city").get(j);
+                                    AbstractCommonData city = App.json.getArrayValue("result").get(i).getArrayValue("city").get(j);
                                     if(App.locationC.equals(city.getStringValue("name"))){
                                         if(fillIds){
                                             App.fa_id2= city.getStringValue("linkageid");

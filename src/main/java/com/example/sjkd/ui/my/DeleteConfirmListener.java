@@ -3,7 +3,6 @@ package com.example.sjkd.ui.my;
 import android.content.DialogInterface;
 
 import com.android.tools.fd.runtime.IncrementalChange;
-import com.bravinex.commondata.AbstractCommonData;
 
 /**
  * 删除确认监听器
@@ -34,6 +33,6 @@ public class DeleteConfirmListener implements android.content.DialogInterface.On
         // Looks up the pressed row's "messageid" and passes it, with the activity held by the
         // service logic, to MessageActivity.access$200.
         MessageActivity.access$200(this.listener.serviceLogic.activity,
-                ((AbstractCommonData) this.listener.list.get(this.position)).getStringValue("messageid"));
+                this.listener.list.get(this.position).getStringValue("messageid"));
     }
 }

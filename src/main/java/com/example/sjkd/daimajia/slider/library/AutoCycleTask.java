@@ -18,7 +18,7 @@ public class AutoCycleTask
   {
     // Read once, so the null test and the dispatch use the same value even if the static field
     // changes concurrently.
-    IncrementalChange localIncrementalChange = (IncrementalChange)$change;
+    IncrementalChange localIncrementalChange = $change;
     // Assigned before the redirect, so a redirected body sees the slider.
     this.sliderLayout = paramSliderLayout;
     if (localIncrementalChange != null) {
@@ -28,7 +28,7 @@ public class AutoCycleTask
   
   public void run()
   {
-    IncrementalChange localIncrementalChange = (IncrementalChange)$change;
+    IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
     } else {

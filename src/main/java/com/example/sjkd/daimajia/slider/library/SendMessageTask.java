@@ -19,7 +19,7 @@ public class SendMessageTask
   {
     // Read once, so the null test and the dispatch agree even if the static field is swapped
     // concurrently.
-    IncrementalChange localIncrementalChange = (IncrementalChange)$change;
+    IncrementalChange localIncrementalChange = $change;
     // Set before the redirect, so a redirected constructor body sees the slider.
     this.sliderLayout = paramSliderLayout;
     if (localIncrementalChange != null) {
@@ -29,7 +29,7 @@ public class SendMessageTask
   
   public void run()
   {
-    IncrementalChange localIncrementalChange = (IncrementalChange)$change;
+    IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
     } else {

@@ -25,7 +25,7 @@ public class SliderHandler
   {
     // Read once, so the null test and the dispatch see the same value even if the static field
     // changes concurrently.
-    IncrementalChange localIncrementalChange = (IncrementalChange)$change;
+    IncrementalChange localIncrementalChange = $change;
     // Assigned before the redirect, so a redirected body finds the slider already set.
     this.sliderLayout = paramSliderLayout;
     if (localIncrementalChange != null) {
@@ -37,7 +37,7 @@ public class SliderHandler
   {
     // Same single read as in the constructor, so a concurrent swap cannot split the check from the
     // call.
-    IncrementalChange localIncrementalChange = (IncrementalChange)$change;
+    IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, paramMessage });
     } else {

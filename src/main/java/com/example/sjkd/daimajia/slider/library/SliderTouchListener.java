@@ -19,7 +19,7 @@ public class SliderTouchListener
   {
     // $change is read once into a local, so the null test and the dispatch use the same value even
     // if another thread replaces the static field in between.
-    IncrementalChange localIncrementalChange = (IncrementalChange)$change;
+    IncrementalChange localIncrementalChange = $change;
     // The field is set before any redirect, so the redirected constructor body already sees the
     // slider.
     this.sliderLayout = paramSliderLayout;
@@ -30,7 +30,7 @@ public class SliderTouchListener
   
   public boolean onTouch(View paramView, MotionEvent paramMotionEvent)
   {
-    IncrementalChange localIncrementalChange = (IncrementalChange)$change;
+    IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       return ((Boolean)localIncrementalChange._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, paramView, paramMotionEvent })).booleanValue();
     }
