@@ -195,8 +195,7 @@ public class ClientOrderAdapter extends BaseAdapter{
 					} else {
 						mSVProgressHUD.dismiss();
 						mSVProgressHUD.showSuccessWithStatus(acd.getStringValue("message"));
-						AbstractCommonData data = null;
-						return data;
+						return null;
 					}
 				}
 
@@ -207,8 +206,7 @@ public class ClientOrderAdapter extends BaseAdapter{
 					} else {
 						mSVProgressHUD.dismiss();
 						mSVProgressHUD.showErrorWithStatus(acd.getStringValue("message"));
-						AbstractCommonData data = null;
-						return data;
+						return null;
 					}
 				}
 			});

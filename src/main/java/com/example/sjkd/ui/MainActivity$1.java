@@ -63,7 +63,6 @@ public class MainActivity$1 implements IServiceLogic {
         // Keys come out in list order (url_maps is a LinkedHashMap), and each slide takes
         // banner_content_url from the last list entry with its title, matching its image.
         Iterator iterator = MainActivity.access$000(this.this$0).keySet().iterator();
-        i = 0;
         while (iterator.hasNext()) {
             TextSliderView textSliderView = new TextSliderView(this.this$0);
             String str = (String) iterator.next();
@@ -73,7 +72,6 @@ public class MainActivity$1 implements IServiceLogic {
             textSliderView.bundle(new Bundle());
             textSliderView.getBundle().putString("extra", "http://203.0.113.10:8080" + MainActivity.access$200(this.this$0).get(lastIndexOfTitle(str)).getStringValue("banner_content_url"));
             MainActivity.access$100(this.this$0).addSlider(textSliderView);
-            i++;
         }
         // The indicator, animation and duration are set even when no slide was added.
         MainActivity.access$100(this.this$0).setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);

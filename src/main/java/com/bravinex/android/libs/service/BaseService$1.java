@@ -44,7 +44,6 @@ public class BaseService$1 extends Handler {
         }
         String sk = data.getStringValue("service_thread_key");
         data.getDataValue("head");
-        AbstractCommonData iservice = null;
         IServiceLogic serviceLogic = (IServiceLogic) data.getObjectValue("iservice");
         ProgressDialog progressDialog = (ProgressDialog) data.getObjectValue("dialog");
         // Relies on a dialog being stored under "dialog" whenever SystemUtil.isShowDialog is true.
@@ -60,12 +59,11 @@ public class BaseService$1 extends Handler {
                 // put back afterwards.
                 data.remove("handler");
                 data.remove("iservice");
-                AbstractCommonData resData = data;
                 try {
-                    iservice = serviceLogic.doSuccess(resData);
+                    serviceLogic.doSuccess(data);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    serviceLogic.doError(resData);
+                    serviceLogic.doError(data);
                 }
                 data.putObjectValue("iservice", serviceLogic);
                 data.putObjectValue("handler", useHandler);
