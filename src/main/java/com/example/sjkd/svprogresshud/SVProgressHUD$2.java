@@ -35,16 +35,16 @@ public class SVProgressHUD$2 implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         // On the unpatched path this stays false, so the touch is never consumed here and the
         // view's own handling still runs.
-        boolean z = false;
+        boolean consumed = false;
         IncrementalChange change = $change;
         if (change != null) {
-            z = (Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, v,
+            consumed = (Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, v,
                     event);
         } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
             this$0.dismiss();
             SVProgressHUD.access$000(this$0, false);
         }
-        return z;
+        return consumed;
     }
 
     /**

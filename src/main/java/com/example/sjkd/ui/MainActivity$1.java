@@ -65,12 +65,12 @@ public class MainActivity$1 implements IServiceLogic {
         Iterator iterator = MainActivity.access$000(this.this$0).keySet().iterator();
         while (iterator.hasNext()) {
             TextSliderView textSliderView = new TextSliderView(this.this$0);
-            String str = (String) iterator.next();
-            textSliderView.description(str).image(MainActivity.access$000(this.this$0).get(str)).setScaleType(BaseSliderView.ScaleType.Fit).setOnSliderClickListener(this.this$0);
+            String title = (String) iterator.next();
+            textSliderView.description(title).image(MainActivity.access$000(this.this$0).get(title)).setScaleType(BaseSliderView.ScaleType.Fit).setOnSliderClickListener(this.this$0);
             // Each slide gets its own Bundle. The content link, with the server prefix added, is
             // stored under "extra".
             textSliderView.bundle(new Bundle());
-            textSliderView.getBundle().putString("extra", "http://203.0.113.10:8080" + MainActivity.access$200(this.this$0).get(lastIndexOfTitle(str)).getStringValue("banner_content_url"));
+            textSliderView.getBundle().putString("extra", "http://203.0.113.10:8080" + MainActivity.access$200(this.this$0).get(lastIndexOfTitle(title)).getStringValue("banner_content_url"));
             MainActivity.access$100(this.this$0).addSlider(textSliderView);
         }
         // The indicator, animation and duration are set even when no slide was added.

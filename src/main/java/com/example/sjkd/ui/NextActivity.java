@@ -337,7 +337,7 @@ import java.util.List;
         if (data == null || data.getData() == null) {
             return;
         }
-        ContentResolver reContentResolverol = getContentResolver();
+        ContentResolver contentResolver = getContentResolver();
         Uri contactData = data.getData();
         // Takes the first row of the picked contact for its name and _ID. The _ID then selects
         // that contact's rows in the phone table.
@@ -346,7 +346,7 @@ import java.util.List;
         
         String username = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
         String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
-        Cursor p = reContentResolverol.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+        Cursor p = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?",
                 new String[] { contactId }, null);
         
