@@ -55,7 +55,7 @@ public class DataConvertFactory {
         }
     }
 
-    public static String praseNormJson(AbstractCommonData acd) {
+    public static String parseNormJson(AbstractCommonData acd) {
         return toJson(acd).toString();
     }
 

@@ -126,8 +126,8 @@ public class SSLConnection {
 		// When SystemUtil.isData is set, every non-file entry is also sent as one JSON string
 		// under SystemUtil.dataKey.
 		if(SystemUtil.isData){
-			entity.addPart(SystemUtil.dataKey, new StringBody(DataConvertFactory.praseNormJson(acd), Charset.forName(HTTP.UTF_8)));
-			System.out.println(uri+"?"+SystemUtil.dataKey+"="+DataConvertFactory.praseNormJson(acd));
+			entity.addPart(SystemUtil.dataKey, new StringBody(DataConvertFactory.parseNormJson(acd), Charset.forName(HTTP.UTF_8)));
+			System.out.println(uri+"?"+SystemUtil.dataKey+"="+DataConvertFactory.parseNormJson(acd));
 		}
         httppost.setEntity(entity);
         String httpResponse =  httpclient.executeRequestPostFile(uri, entity);  

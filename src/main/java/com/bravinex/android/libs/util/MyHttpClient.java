@@ -58,7 +58,7 @@ public class MyHttpClient {
         }
     }
 
-    public static AbstractCommonData GetDate(String url) throws Exception {
+    public static AbstractCommonData getData(String url) throws Exception {
         HttpURLConnection conn = (HttpURLConnection) new URL(toServer(url)).openConnection();
         conn.setConnectTimeout(15 * 1000);
         conn.setReadTimeout(60 * 1000);

@@ -122,7 +122,7 @@ public class SystemUtil {
 		try {
 			// A missing "isGet" is treated as false, so the request goes out as a POST.
 			if (acd.getBooleanValue("isGet")!=null&&acd.getBooleanValue("isGet")) {
-				back_acd = MyHttpClient.GetDate(acd.getStringValue("url"));
+				back_acd = MyHttpClient.getData(acd.getStringValue("url"));
 				return back_acd;
 			} else {
 				back_acd = SSLConnection.sendHttpPost1(acd.getStringValue("url"), acd);
